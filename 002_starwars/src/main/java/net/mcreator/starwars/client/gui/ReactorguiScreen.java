@@ -1,0 +1,97 @@
+package net.mcreator.starwars.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.starwars.procedures.MachineenergydisplayProcedure;
+import net.mcreator.starwars.world.inventory.ReactorguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Reactor screen. World, coordinates and player come from the menu once and stay fixed for this
+ * screen.
+ */
+public class ReactorguiScreen extends AbstractContainerScreen<ReactorguiMenu> {
+	private final static HashMap<String, Object> guistate = ReactorguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ReactorguiScreen(ReactorguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("starwars:textures/screens/reactorgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs first and m_7025_ after super, so their output layers in that order.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// reactorgui.png maps one-to-one only at 176x166, because that size is passed as both
+		// region and texture.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code. Returning true keeps it from super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.starwars.reactorgui.label_reactor"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.starwars.reactorgui.label_fuel"), 6, 70, -12829636);
+		// Unlike the labels' -12829636 (0xFF3C3C3C), this value uses -16724992, which is
+		// 0xFF00CC00 as a signed int. It sits at x 24, beside the fuel label at x 6 on row 70.
+		this.f_96547_.m_92883_(poseStack, MachineenergydisplayProcedure.execute(world, x, y, z), 24, 70, -16724992);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// m_90926_ becomes true here and false in m_7379_; keep them paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

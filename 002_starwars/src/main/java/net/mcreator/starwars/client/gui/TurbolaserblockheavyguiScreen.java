@@ -1,0 +1,99 @@
+package net.mcreator.starwars.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.starwars.procedures.MachineenergydisplayProcedure;
+import net.mcreator.starwars.world.inventory.TurbolaserblockheavyguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen showing a title and a machine energy readout for the block at x, y, z.
+ */
+public class TurbolaserblockheavyguiScreen extends AbstractContainerScreen<TurbolaserblockheavyguiMenu> {
+	private final static HashMap<String, Object> guistate = TurbolaserblockheavyguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TurbolaserblockheavyguiScreen(TurbolaserblockheavyguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("starwars:textures/screens/turbolaserblockheavygui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here. Other keys reach super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.starwars.turbolaserblockheavygui.label_turbolaser"), 6, 7, -12829636);
+		// The procedure runs on every label pass, so the shown value follows the block with no
+		// caching. It goes in as plain text, unlike the key-based labels.
+		this.f_96547_.m_92883_(poseStack, MachineenergydisplayProcedure.execute(world, x, y, z), 24, 70, -12829636);
+		// Shares row 70 with the energy text, which starts 18 px further right at x 24.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.starwars.turbolaserblockheavygui.label_js"), 6, 70, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Matched by the false call in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.starwars.procedures;
+
+import net.mcreator.starwars.network.StarwarsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class A280RangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Only players get the 10-value call on the stack's item. The braced block below is not
+		// part of this if, so it runs for any non-null entity.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+		{
+			Entity _ent = entity;
+			_ent.m_146922_((float) 0);
+			// Half of the shared pitchplayer, e.g. 40.0 gives 20.0.
+			_ent.m_146926_((float) ((StarwarsModVariables.pitchplayer) * 0.5));
+			_ent.m_5618_(_ent.m_146908_());
+			_ent.m_5616_(_ent.m_146908_());
+			_ent.f_19859_ = _ent.m_146908_();
+			_ent.f_19860_ = _ent.m_146909_();
+			if (_ent instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
+			}
+		}
+	}
+}

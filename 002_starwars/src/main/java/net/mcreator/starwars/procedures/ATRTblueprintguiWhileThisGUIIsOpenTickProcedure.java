@@ -1,0 +1,70 @@
+package net.mcreator.starwars.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.starwars.init.StarwarsModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Hands slots 0 to 4 of the Map behind f_36096_ fresh stacks: 2 ATR_TLEG, then one each of BARREL,
+ * SEAT, BATTERY and STEELPLATE.
+ */
+public class ATRTblueprintguiWhileThisGUIIsOpenTickProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        {
+            // Each block builds its own ItemStack, so no two slots ever hold the same instance.
+            ItemStack _setstack = new ItemStack(StarwarsModItems.ATR_TLEG.get());
+            _setstack.m_41764_(2);
+            // Acts only for a ServerPlayer whose f_36096_ is a Supplier yielding a Map. That Map
+            // must hold Integer keys 0 to 4. Any other entity passes through untouched.
+            if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
+                ((Slot) _slots.get(0)).m_5852_(_setstack);
+                // m_38946_ follows every slot, so one execute triggers it five times.
+                _serverPlayer.f_36096_.m_38946_();
+            }
+        }
+        {
+            ItemStack _setstack = new ItemStack(StarwarsModItems.BARREL.get());
+            _setstack.m_41764_(1);
+            if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
+                ((Slot) _slots.get(1)).m_5852_(_setstack);
+                _serverPlayer.f_36096_.m_38946_();
+            }
+        }
+        {
+            ItemStack _setstack = new ItemStack(StarwarsModItems.SEAT.get());
+            _setstack.m_41764_(1);
+            if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
+                ((Slot) _slots.get(2)).m_5852_(_setstack);
+                _serverPlayer.f_36096_.m_38946_();
+            }
+        }
+        {
+            ItemStack _setstack = new ItemStack(StarwarsModItems.BATTERY.get());
+            _setstack.m_41764_(1);
+            if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
+                ((Slot) _slots.get(3)).m_5852_(_setstack);
+                _serverPlayer.f_36096_.m_38946_();
+            }
+        }
+        {
+            ItemStack _setstack = new ItemStack(StarwarsModItems.STEELPLATE.get());
+            _setstack.m_41764_(1);
+            if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
+                ((Slot) _slots.get(4)).m_5852_(_setstack);
+                _serverPlayer.f_36096_.m_38946_();
+            }
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package net.mcreator.starwars.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import net.mcreator.starwars.StarWarsModElements;
+import net.mcreator.starwars.item.LaserItem;
+import net.mcreator.starwars.item.ModeltieItem;
+import net.mcreator.starwars.itemgroup.StarwarsenemyItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StarWarsModElements.ModElement.Tag
+public class TieEntity extends StarWarsModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The suppliers below and the packet constructor read it
+	 * at call time, not at capture.
+	 */
+	public static EntityType entity = null;
+	/**
+	 * Null until the registry injects the type registered at line 89. Shots and the packet
+	 * constructor read it, so they must only run after registration.
+	 */
+	@ObjectHolder("star_wars:entitybullettie")
+	public static final EntityType arrow = null;
+	public TieEntity(StarWarsModElements instance) {
+		super(instance, 1);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("tie")
+						.setRegistryName("tie");
+		elements.entities.add(() -> entity);
+		// The lambda reads entity when the registry calls it, after line 81 has assigned it, so
+		// the egg never holds a null type.
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(StarwarsenemyItemGroup.tab))
+						.setRegistryName("tie_spawn_egg"));
+		// This registry name must stay "entitybullettie" so the ObjectHolder on arrow
+		// ("star_wars:entitybullettie") gets filled.
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettie")
+						.setRegistryName("entitybullettie"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 9, 4, 4));
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+    {
+      RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager,
+          new Modelcustom_model(), 0.5f) {
+        @Override
+        public ResourceLocation func_110775_a(Entity entity) {
+            return new ResourceLocation("star_wars:textures/tie_fighter_mod_tex.png");
+        }
+
+      });
+    }
+
+    {
+      RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager,
+          Minecraft.func_71410_x().func_175599_af()));
+    }
+  }
+
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Uses the static entity type, so spawn packets must not arrive before initElements.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			// Both the controller and the navigator are replaced, so paths and movement both allow
+			// leaving the ground; swapping only one would mix walking and flying.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			// Flies straight at the target and hits it on contact
+			this.field_70714_bg.func_75776_a(2, new Goal() {
+				{
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+
+				public boolean func_75250_a() {
+					// Starting needs func_75640_a() to be false, while continuing needs it to be
+					// true, so this goal never starts while that flag is already set.
+					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
+						return true;
+					} else {
+						return false;
+					}
+				}
+
+				public boolean func_75253_b() {
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
+				}
+
+				public void func_75249_e() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vec3d vec3d = livingentity.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+				}
+
+				public void func_75246_d() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
+					} else {
+						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						// The move target is only refreshed while func_70068_e stays below 16;
+						// farther out, the target set when the goal started is kept.
+						if (d0 < 16) {
+							Vec3d vec3d = livingentity.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+						}
+					}
+				}
+			});
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(4,
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.9, 20) {
+				@Override
+				protected Vec3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					// Each axis gets an offset in [-16, 16), including height, so the wander
+					// target can be above or below. For example, nextFloat 0.75 gives
+					// (0.75*2-1)*16 = +8.
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.9, 20) {
+				@Override
+				protected Vec3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
+			// This goal is added last but at priority 1, ahead of the charge goal at 2, because
+			// the selector orders goals by priority number, not by insertion order. Continuing
+			// re-runs the start check every tick, so shooting stops as soon as that check fails.
+			// It passes 1.25, 20 and 10 as speed, ticks between shots and range; 20 ticks is one
+			// second.
+			this.field_70714_bg.func_75776_a(1,
+					new RangedAttackGoal(this, 1.25, 20, 10) {
+						@Override
+						public boolean func_75253_b() {
+							return this.func_75250_a();
+						}
+					});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One extra ModeltieItem stack drops on top of the normal drops, whatever the looting
+			// level.
+			this.func_199701_a_(new ItemStack(ModeltieItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+					(float) 0.15, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+		}
+
+		@Override
+		public boolean func_225503_b_(float l, float d) {
+			return false;
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, net.minecraft.block.BlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage whose func_76364_f() is a PotionEntity is refused before super runs, so no
+			// hurt handling happens for it.
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// These three are set only if the attribute already exists; a missing one keeps no
+			// value.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
+			// These three are registered first when absent, so each base value below is always
+			// applied.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			}
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null) {
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+			}
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null) {
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			}
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+			// The vertical component gets 0.2 times the horizontal distance added, which arcs the
+			// shot upward. For example, offsets d1 = 6 and d3 = 8 give a distance of 10, which
+			// lifts the aim by 2.0.
+			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f,
+					12.0f);
+			this.field_70170_p.func_217376_c(entityarrow);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader world) {
+			return world.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+		// Gravity stays off whatever value is passed
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Gravity is switched off again after every living tick, so nothing run inside super
+			// can leave it on.
+			this.func_189654_d(true);
+		}
+	}
+
+	/**
+	 * The IRendersAsItem interface and func_184543_l are stripped outside the client, so the
+	 * server class never refers to client-only types.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	private static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Ignores the packet and builds from the injected arrow type, which must already be
+			// set.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(LaserItem.block, 1);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(LaserItem.block, (int) (1));
+		}
+	}
+
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		public Modelcustom_model() {
+			// Texture size is 64x64; every func_78784_a offset plus the box size must stay inside
+			// it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bb_main = new ModelRenderer(this);
+			// Every part hangs from bb_main, and its y of 24 model units (1.5 blocks at 16 units
+			// per block) sets where the model sits relative to the entity origin.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-2.0F, -5.0F, -1.0F);
+			bb_main.func_78792_a(cube_r1);
+			// 1.5708 radians is about 90 degrees about y; all five parts use the same turn so they
+			// stay aligned.
+			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);
+			cube_r1.func_78784_a(20, 0).func_228303_a_(-1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(2.0F, -5.0F, -1.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
+			cube_r2.func_78784_a(20, 2).func_228303_a_(-1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(3.0F, -9.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 1.5708F, 0.0F);
+			cube_r3.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(19, 4).func_228303_a_(-3.0F, 0.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 12).func_228303_a_(-4.0F, 1.0F, 0.0F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(-4.0F, 2.0F, 0.0F, 9.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(19, 11).func_228303_a_(-3.0F, 6.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 20).func_228303_a_(-2.0F, 7.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-3.0F, -8.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 1.5708F, 0.0F);
+			cube_r4.func_78784_a(0, 14).func_228303_a_(-3.0F, -1.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 10).func_228303_a_(-4.0F, 0.0F, 0.0F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 18).func_228303_a_(-2.0F, -2.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4.func_78784_a(19, 9).func_228303_a_(-3.0F, 5.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 5).func_228303_a_(-4.0F, 1.0F, 0.0F, 9.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r4.func_78784_a(12, 20).func_228303_a_(-2.0F, 6.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, -3.0F, -1.0F);
+			bb_main.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 1.5708F, 0.0F);
+			cube_r5.func_78784_a(13, 14).func_228303_a_(-2.0F, -4.0F, -1.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments are ignored. Only bb_main is drawn directly, so a
+			// part shows only if it was added to it with func_78792_a.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.starwars.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelPlateItem extends Item {
+	public SteelPlateItem() {
+		// Passes CreativeModeTab.f_40753_, not TAB_STAR_CRAFT, like HiltItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

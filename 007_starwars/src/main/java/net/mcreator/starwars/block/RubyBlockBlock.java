@@ -1,0 +1,55 @@
+package net.mcreator.starwars.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.starwars.StarWarsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StarWarsModElements.ModElement.Tag
+public class RubyBlockBlock extends StarWarsModElements.ModElement {
+	/**
+	 * Forge injects the registered ruby_block here. Any code that reads it before registration
+	 * gets null.
+	 */
+	@ObjectHolder("star_wars:ruby_block")
+	public static final Block block = null;
+	public RubyBlockBlock(StarWarsModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is registered under the block's own name. That works only because the supplier
+		// runs after the block holder is populated.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("ruby_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any drop from the loot table is returned unchanged. If the loot table is missing or
+			// empty, exactly one block item still drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
