@@ -4,10 +4,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.starwars.init.StarwarsModBiomes;
 import net.mcreator.starwars.init.StarwarsModBlocks;
 import net.mcreator.starwars.init.StarwarsModEntities;
 import net.mcreator.starwars.init.StarwarsModFeatures;
+import net.mcreator.starwars.init.StarwarsModFluidTypes;
+import net.mcreator.starwars.init.StarwarsModFluids;
 import net.mcreator.starwars.init.StarwarsModItems;
+import net.mcreator.starwars.init.StarwarsModMenus;
+import net.mcreator.starwars.init.StarwarsModMobEffects;
+import net.mcreator.starwars.init.StarwarsModParticleTypes;
+import net.mcreator.starwars.init.StarwarsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,10 +55,17 @@ public class StarwarsMod {
 	 * wait for are fired.
 	 */
 	public StarwarsMod() {
+		StarwarsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StarwarsModBlocks.REGISTRY.register(bus);
 		StarwarsModItems.REGISTRY.register(bus);
 		StarwarsModEntities.REGISTRY.register(bus);
 		StarwarsModFeatures.REGISTRY.register(bus);
+		StarwarsModFluids.REGISTRY.register(bus);
+		StarwarsModFluidTypes.REGISTRY.register(bus);
+		StarwarsModMobEffects.REGISTRY.register(bus);
+		StarwarsModBiomes.REGISTRY.register(bus);
+		StarwarsModParticleTypes.REGISTRY.register(bus);
+		StarwarsModMenus.REGISTRY.register(bus);
 	}
 }

@@ -30,6 +30,8 @@ import net.mcreator.starwars.block.ArmorplatingyellowsideslabBlock;
 import net.mcreator.starwars.block.ArmorplatingyellowslabBlock;
 import net.mcreator.starwars.block.ArmorplatingyellowstairsBlock;
 import net.mcreator.starwars.block.ArmorplatinyellowBlock;
+import net.mcreator.starwars.block.BescarBlockBlock;
+import net.mcreator.starwars.block.BescarOreBlock;
 import net.mcreator.starwars.block.BeskaroreBlock;
 import net.mcreator.starwars.block.BlastercraftingbenchBlock;
 import net.mcreator.starwars.block.ChromeoreblockBlock;
@@ -64,6 +66,8 @@ import net.mcreator.starwars.block.HothshieldgeneratorstructureblockBlock;
 import net.mcreator.starwars.block.InteriorpanelBlock;
 import net.mcreator.starwars.block.InteriorpanelwhiteBlock;
 import net.mcreator.starwars.block.IoncannonbaseBlock;
+import net.mcreator.starwars.block.KyberCrystelOreBlock;
+import net.mcreator.starwars.block.KyberOreBlock;
 import net.mcreator.starwars.block.KybercrystaloreblackBlock;
 import net.mcreator.starwars.block.KybercrystaloreblueBlock;
 import net.mcreator.starwars.block.KybercrystaloregreenBlock;
@@ -351,5 +355,12 @@ public class StarwarsModBlocks {
 	 * builds a new instance, and resource files named after that string.
 	 */
 	public static final RegistryObject<Block> HOTHSHIELDGENERATORSTRUCTUREBLOCK = REGISTRY.register("hothshieldgeneratorstructureblock", () -> new HothshieldgeneratorstructureblockBlock());
+	public static final RegistryObject<Block> BESCAR_ORE = REGISTRY.register("bescar_ore", () -> new BescarOreBlock());
+	public static final RegistryObject<Block> BESCAR_BLOCK = REGISTRY.register("bescar_block", () -> new BescarBlockBlock());
+	public static final RegistryObject<Block> KYBER_CRYSTEL_ORE = REGISTRY.register("kyber_crystel_ore", () -> new KyberCrystelOreBlock());
+	/**
+	 * Renaming "kyber_ore" also renames the item made by StarwarsModItems.block().
+	 */
+	public static final RegistryObject<Block> KYBER_ORE = REGISTRY.register("kyber_ore", () -> new KyberOreBlock());
 
 }

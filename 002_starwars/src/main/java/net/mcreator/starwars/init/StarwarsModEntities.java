@@ -37,6 +37,7 @@ import net.mcreator.starwars.entity.EwokwhiteEntity;
 import net.mcreator.starwars.entity.Fd14ptowerEntity;
 import net.mcreator.starwars.entity.Firepuncherrifle773Entity;
 import net.mcreator.starwars.entity.GrenadeEntity;
+import net.mcreator.starwars.entity.GreenLaserBlasterEntity;
 import net.mcreator.starwars.entity.GroguEntity;
 import net.mcreator.starwars.entity.H9turretEntity;
 import net.mcreator.starwars.entity.HeavyioncannonEntity;
@@ -53,6 +54,7 @@ import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.RbelfleettrooperEntity;
 import net.mcreator.starwars.entity.RebeltrooperhothEntity;
+import net.mcreator.starwars.entity.RedLaserBlasterEntity;
 import net.mcreator.starwars.entity.Rk3Entity;
 import net.mcreator.starwars.entity.RocketlauncherEntity;
 import net.mcreator.starwars.entity.SaberblueEntity;
@@ -471,6 +473,10 @@ public class StarwarsModEntities {
 	public static final RegistryObject<EntityType<DBY827heavyturbolaserEntity>> DBY_827HEAVYTURBOLASER = register("dby_827heavyturbolaser",
 			EntityType.Builder.<DBY827heavyturbolaserEntity>m_20704_(DBY827heavyturbolaserEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DBY827heavyturbolaserEntity::new).m_20699_(3f, 2.5f));
+	public static final RegistryObject<EntityType<RedLaserBlasterEntity>> RED_LASER_BLASTER = register("red_laser_blaster", EntityType.Builder.<RedLaserBlasterEntity>m_20704_(RedLaserBlasterEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(RedLaserBlasterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GreenLaserBlasterEntity>> GREEN_LASER_BLASTER = register("green_laser_blaster", EntityType.Builder.<GreenLaserBlasterEntity>m_20704_(GreenLaserBlasterEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(GreenLaserBlasterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * This is the last projectile type. Like the others it has no init() call and no attribute
 	 * entry.

@@ -215,5 +215,9 @@ public class StarwarsModEntityRenderers {
 		event.registerEntityRenderer(StarwarsModEntities.LAMBDACLASSSHUTTLE.get(), LambdaclassshuttleRenderer::new);
 		event.registerEntityRenderer(StarwarsModEntities.DBY_827HEAVYTURBOLASER.get(), DBY827heavyturbolaserRenderer::new);
 		event.registerEntityRenderer(StarwarsModEntities.HEAVYTURBOLASERBLUE.get(), HeavyturbolaserblueRenderer::new);
+		// get() succeeds here because entities are registered before renderers; both lasers draw
+		// as flat item sprites.
+		event.registerEntityRenderer(StarwarsModEntities.RED_LASER_BLASTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.GREEN_LASER_BLASTER.get(), ThrownItemRenderer::new);
 	}
 }

@@ -13,6 +13,8 @@ import net.mcreator.starwars.item.AluminiumiShovelItem;
 import net.mcreator.starwars.item.AluminiumiSwordItem;
 import net.mcreator.starwars.item.AluminiumingotItem;
 import net.mcreator.starwars.item.AmmocrateItem;
+import net.mcreator.starwars.item.AnteniaBescarArmourItem;
+import net.mcreator.starwars.item.AntennaChipItem;
 import net.mcreator.starwars.item.AtrtblueprintItem;
 import net.mcreator.starwars.item.AtstblueprintItem;
 import net.mcreator.starwars.item.AtstheadItem;
@@ -25,8 +27,20 @@ import net.mcreator.starwars.item.BactabottleItem;
 import net.mcreator.starwars.item.BarrelItem;
 import net.mcreator.starwars.item.BarrelshortItem;
 import net.mcreator.starwars.item.BatteryItem;
+import net.mcreator.starwars.item.BescarArmorItem;
+import net.mcreator.starwars.item.BescarAxeItem;
+import net.mcreator.starwars.item.BescarHoeItem;
+import net.mcreator.starwars.item.BescarIngotItem;
+import net.mcreator.starwars.item.BescarNuggetItem;
+import net.mcreator.starwars.item.BescarPickaxeItem;
+import net.mcreator.starwars.item.BescarShovelItem;
+import net.mcreator.starwars.item.BescarSwordItem;
 import net.mcreator.starwars.item.BeskaringotItem;
 import net.mcreator.starwars.item.BlasterhandItem;
+import net.mcreator.starwars.item.BlueKybercrystalItem;
+import net.mcreator.starwars.item.BlueLightSaberItem;
+import net.mcreator.starwars.item.BlueLightsaberItem;
+import net.mcreator.starwars.item.BlueLightsaberoffItem;
 import net.mcreator.starwars.item.BombItem;
 import net.mcreator.starwars.item.BombbayItem;
 import net.mcreator.starwars.item.BtlbywingblueprintItem;
@@ -52,6 +66,8 @@ import net.mcreator.starwars.item.CopperSwordItem;
 import net.mcreator.starwars.item.CoruscantguardItem;
 import net.mcreator.starwars.item.CreditItem;
 import net.mcreator.starwars.item.CromiumoreingotItem;
+import net.mcreator.starwars.item.CrystalColorTranslaterChipItem;
+import net.mcreator.starwars.item.CrystalHolderItem;
 import net.mcreator.starwars.item.CrystalItem;
 import net.mcreator.starwars.item.CrystalenergiseditemItem;
 import net.mcreator.starwars.item.CyberpartItem;
@@ -60,7 +76,9 @@ import net.mcreator.starwars.item.DC15aItem;
 import net.mcreator.starwars.item.DC15sItem;
 import net.mcreator.starwars.item.DC17Item;
 import net.mcreator.starwars.item.DH17Item;
+import net.mcreator.starwars.item.DarkSaberItem;
 import net.mcreator.starwars.item.DarksaberItem;
+import net.mcreator.starwars.item.DarksaberoffItem;
 import net.mcreator.starwars.item.DarthVaderItem;
 import net.mcreator.starwars.item.Df9itemItem;
 import net.mcreator.starwars.item.DiamonddustItem;
@@ -80,11 +98,17 @@ import net.mcreator.starwars.item.Firepuncherrifle773Item;
 import net.mcreator.starwars.item.GastankItem;
 import net.mcreator.starwars.item.GastankblueItem;
 import net.mcreator.starwars.item.GastankemptyItem;
+import net.mcreator.starwars.item.GreenKybercrystalItem;
+import net.mcreator.starwars.item.GreenLaserBlasterItem;
+import net.mcreator.starwars.item.GreenLaserItem;
+import net.mcreator.starwars.item.GreenLightsaberItem;
+import net.mcreator.starwars.item.GreenLightsaberoffItem;
 import net.mcreator.starwars.item.GrenadeItem;
 import net.mcreator.starwars.item.H9turretitemItem;
 import net.mcreator.starwars.item.HammerItem;
 import net.mcreator.starwars.item.HeatsinkItem;
 import net.mcreator.starwars.item.HeavyturbolaserblueItem;
+import net.mcreator.starwars.item.HiltItem;
 import net.mcreator.starwars.item.HoverengineItem;
 import net.mcreator.starwars.item.IonboltItem;
 import net.mcreator.starwars.item.IoncannonitemItem;
@@ -92,6 +116,7 @@ import net.mcreator.starwars.item.IronplateItem;
 import net.mcreator.starwars.item.Jedirobe3Item;
 import net.mcreator.starwars.item.JesseItem;
 import net.mcreator.starwars.item.JetpackItem;
+import net.mcreator.starwars.item.KyberCrystalItem;
 import net.mcreator.starwars.item.KybercrystalblackItem;
 import net.mcreator.starwars.item.KybercrystalblueItem;
 import net.mcreator.starwars.item.KybercrystalgreenItem;
@@ -104,6 +129,10 @@ import net.mcreator.starwars.item.LaatblueprintItem;
 import net.mcreator.starwars.item.LaatredItem;
 import net.mcreator.starwars.item.LambdaclassshuttleblueprintItem;
 import net.mcreator.starwars.item.LambdaclassshuttleitemItem;
+import net.mcreator.starwars.item.LaserAmpliferLensItem;
+import net.mcreator.starwars.item.LaserEmiterItem;
+import net.mcreator.starwars.item.LaserItem;
+import net.mcreator.starwars.item.LightSaberHandlerItem;
 import net.mcreator.starwars.item.LightsaberhandItem;
 import net.mcreator.starwars.item.LightsabertopItem;
 import net.mcreator.starwars.item.LinkingdeviceItem;
@@ -117,13 +146,23 @@ import net.mcreator.starwars.item.ObsidiandustItem;
 import net.mcreator.starwars.item.PlastiodItem;
 import net.mcreator.starwars.item.PowercellItem;
 import net.mcreator.starwars.item.ProtontorpedoItem;
+import net.mcreator.starwars.item.PurpleKybercrystalItem;
+import net.mcreator.starwars.item.PurpleLightsaberItem;
+import net.mcreator.starwars.item.PurpleLightsaberoffItem;
 import net.mcreator.starwars.item.R2d2itemItem;
 import net.mcreator.starwars.item.RZblueprintitemItem;
 import net.mcreator.starwars.item.RarescrapItem;
+import net.mcreator.starwars.item.RawBescarItem;
 import net.mcreator.starwars.item.RebelHothtrooperItem;
 import net.mcreator.starwars.item.RebelfleettrooperItem;
 import net.mcreator.starwars.item.RebelpilotxwingItem;
+import net.mcreator.starwars.item.RedKybercrystalItem;
+import net.mcreator.starwars.item.RedLaserBlasterItem;
+import net.mcreator.starwars.item.RedLightSaberItem;
+import net.mcreator.starwars.item.RedLightsaberItem;
+import net.mcreator.starwars.item.RedLightsaberoffItem;
 import net.mcreator.starwars.item.RedStormTrooperItem;
+import net.mcreator.starwars.item.ReenforcedLightSaberHandleItem;
 import net.mcreator.starwars.item.Rk3Item;
 import net.mcreator.starwars.item.RocketlauncherItem;
 import net.mcreator.starwars.item.Rz2awingitemItem;
@@ -145,10 +184,12 @@ import net.mcreator.starwars.item.SpeederseparatistItem;
 import net.mcreator.starwars.item.SteelAxeItem;
 import net.mcreator.starwars.item.SteelHoeItem;
 import net.mcreator.starwars.item.SteelIngotItem;
+import net.mcreator.starwars.item.SteelItem;
 import net.mcreator.starwars.item.SteelPickaxeItem;
+import net.mcreator.starwars.item.SteelPlateItem;
+import net.mcreator.starwars.item.SteelRodItem;
 import net.mcreator.starwars.item.SteelShovelItem;
 import net.mcreator.starwars.item.SteelSwordItem;
-import net.mcreator.starwars.item.SteelplateItem;
 import net.mcreator.starwars.item.StormTroopersandItem;
 import net.mcreator.starwars.item.StormpilotTrooperItem;
 import net.mcreator.starwars.item.StormtrooperItem;
@@ -168,6 +209,7 @@ import net.mcreator.starwars.item.TIEbomberwingItem;
 import net.mcreator.starwars.item.TIEfighterbluprintItem;
 import net.mcreator.starwars.item.TIEinterseptorwingItem;
 import net.mcreator.starwars.item.TX130Item;
+import net.mcreator.starwars.item.ThrusterItem;
 import net.mcreator.starwars.item.TibannagasblueItem;
 import net.mcreator.starwars.item.TibannagasredItem;
 import net.mcreator.starwars.item.TieiblueprintItem;
@@ -184,12 +226,15 @@ import net.mcreator.starwars.item.TurbolaserdlueItem;
 import net.mcreator.starwars.item.TurbolasergreenItem;
 import net.mcreator.starwars.item.Tx130blueprintItem;
 import net.mcreator.starwars.item.Tx130hoverpartItem;
+import net.mcreator.starwars.item.UnrefinedKyberCrystalItem;
 import net.mcreator.starwars.item.UraniumitemItem;
 import net.mcreator.starwars.item.UraniumnuggetItem;
 import net.mcreator.starwars.item.V19torrentblueprintItem;
 import net.mcreator.starwars.item.V19torrentintakeItem;
 import net.mcreator.starwars.item.V19torrentitemItem;
 import net.mcreator.starwars.item.V19torrentwingItem;
+import net.mcreator.starwars.item.WhiteKyberCrystalItem;
+import net.mcreator.starwars.item.WhiteLightSaberItem;
 import net.mcreator.starwars.item.X34Item;
 import net.mcreator.starwars.item.XWingwingItem;
 import net.mcreator.starwars.item.XX9itemItem;
@@ -466,7 +511,7 @@ public class StarwarsModItems {
 	public static final RegistryObject<Item> SOLARPANEL = block(StarwarsModBlocks.SOLARPANEL, StarwarsModTabs.TAB_STAR_BLOCK_BLOCKS);
 	public static final RegistryObject<Item> OREPROCESSINGFACTORY = block(StarwarsModBlocks.OREPROCESSINGFACTORY, StarwarsModTabs.TAB_STAR_BLOCK_BLOCKS);
 	public static final RegistryObject<Item> CIRCUIT = REGISTRY.register("circuit", () -> new CircuitItem());
-	public static final RegistryObject<Item> STEELPLATE = REGISTRY.register("steelplate", () -> new SteelplateItem());
+	public static final RegistryObject<Item> STEELPLATE = REGISTRY.register("steelplate", () -> new SteelPlateItem());
 	public static final RegistryObject<Item> WIRE = block(StarwarsModBlocks.WIRE, StarwarsModTabs.TAB_STAR_BLOCK_BLOCKS);
 	public static final RegistryObject<Item> SHIPASSEMBLYSTATION = block(StarwarsModBlocks.SHIPASSEMBLYSTATION, StarwarsModTabs.TAB_STAR_BLOCK_BLOCKS);
 
@@ -1017,6 +1062,77 @@ public class StarwarsModItems {
 	 */
 	public static final RegistryObject<Item> HOTHSHIELDGENERATORSTRUCTUREBLOCK = block(StarwarsModBlocks.HOTHSHIELDGENERATORSTRUCTUREBLOCK,
 			null);
+	/**
+	 * Each supplier runs during the item registry event, so the item object is created then rather
+	 * than when this class loads.
+	 */
+	public static final RegistryObject<Item> RAW_BESCAR = REGISTRY.register("raw_bescar", () -> new RawBescarItem());
+	/**
+	 * Block items take their id from the matching RegistryObject in StarwarsModBlocks, so a block
+	 * and its item always carry the same name.
+	 */
+	public static final RegistryObject<Item> BESCAR_ORE = block(StarwarsModBlocks.BESCAR_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BESCAR_INGOT = REGISTRY.register("bescar_ingot", () -> new BescarIngotItem());
+	public static final RegistryObject<Item> BESCAR_BLOCK = block(StarwarsModBlocks.BESCAR_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BESCAR_ARMOR_HELMET = REGISTRY.register("bescar_armor_helmet", () -> new BescarArmorItem.Helmet());
+	public static final RegistryObject<Item> BESCAR_ARMOR_CHESTPLATE = REGISTRY.register("bescar_armor_chestplate", () -> new BescarArmorItem.Chestplate());
+	public static final RegistryObject<Item> BESCAR_ARMOR_LEGGINGS = REGISTRY.register("bescar_armor_leggings", () -> new BescarArmorItem.Leggings());
+	public static final RegistryObject<Item> BESCAR_ARMOR_BOOTS = REGISTRY.register("bescar_armor_boots", () -> new BescarArmorItem.Boots());
+	public static final RegistryObject<Item> BESCAR_PICKAXE = REGISTRY.register("bescar_pickaxe", () -> new BescarPickaxeItem());
+	public static final RegistryObject<Item> BESCAR_AXE = REGISTRY.register("bescar_axe", () -> new BescarAxeItem());
+	public static final RegistryObject<Item> BESCAR_SWORD = REGISTRY.register("bescar_sword", () -> new BescarSwordItem());
+	public static final RegistryObject<Item> BESCAR_SHOVEL = REGISTRY.register("bescar_shovel", () -> new BescarShovelItem());
+	public static final RegistryObject<Item> BESCAR_HOE = REGISTRY.register("bescar_hoe", () -> new BescarHoeItem());
+	public static final RegistryObject<Item> RED_KYBER_CRYSTEL = REGISTRY.register("red_kyber_crystel", () -> new RedKybercrystalItem());
+	public static final RegistryObject<Item> BLUE_KYBER_CRYSTAL = REGISTRY.register("blue_kyber_crystal", () -> new BlueKybercrystalItem());
+	public static final RegistryObject<Item> WHITE_KYBER_CRYSTAL = REGISTRY.register("white_kyber_crystal", () -> new WhiteKyberCrystalItem());
+	public static final RegistryObject<Item> UNREFINED_KYBER_CRYSTAL = REGISTRY.register("unrefined_kyber_crystal", () -> new UnrefinedKyberCrystalItem());
+	public static final RegistryObject<Item> KYBER_CRYSTEL_ORE = block(StarwarsModBlocks.KYBER_CRYSTEL_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> LASER_EMITER = REGISTRY.register("laser_emiter", () -> new LaserEmiterItem());
+	public static final RegistryObject<Item> CRYSTAL_COLOR_TRANSLATER_CHIP = REGISTRY.register("crystal_color_translater_chip", () -> new CrystalColorTranslaterChipItem());
+	public static final RegistryObject<Item> LASER_AMPLIFER_LENS = REGISTRY.register("laser_amplifer_lens", () -> new LaserAmpliferLensItem());
+	public static final RegistryObject<Item> CRYSTAL_HOLDER = REGISTRY.register("crystal_holder", () -> new CrystalHolderItem());
+	public static final RegistryObject<Item> LIGHT_SABER_HANDLER = REGISTRY.register("light_saber_handler", () -> new LightSaberHandlerItem());
+	public static final RegistryObject<Item> BLUE_LIGHT_SABER = REGISTRY.register("blue_light_saber", () -> new BlueLightSaberItem());
+	public static final RegistryObject<Item> RED_LIGHT_SABER = REGISTRY.register("red_light_saber", () -> new RedLightSaberItem());
+	public static final RegistryObject<Item> WHITE_LIGHT_SABER = REGISTRY.register("white_light_saber", () -> new WhiteLightSaberItem());
+	public static final RegistryObject<Item> REENFORCED_LIGHT_SABER_HANDLE = REGISTRY.register("reenforced_light_saber_handle", () -> new ReenforcedLightSaberHandleItem());
+	public static final RegistryObject<Item> BESCAR_NUGGET = REGISTRY.register("bescar_nugget", () -> new BescarNuggetItem());
+	public static final RegistryObject<Item> ANTENIA_BESCAR_ARMOUR_HELMET = REGISTRY.register("antenia_bescar_armour_helmet", () -> new AnteniaBescarArmourItem.Helmet());
+	public static final RegistryObject<Item> ANTENIA_BESCAR_ARMOUR_CHESTPLATE = REGISTRY.register("antenia_bescar_armour_chestplate", () -> new AnteniaBescarArmourItem.Chestplate());
+	public static final RegistryObject<Item> ANTENNA_CHIP = REGISTRY.register("antenna_chip", () -> new AntennaChipItem());
+	public static final RegistryObject<Item> THRUSTER = REGISTRY.register("thruster", () -> new ThrusterItem());
+	public static final RegistryObject<Item> LASER = REGISTRY.register("laser", () -> new LaserItem());
+	public static final RegistryObject<Item> RED_LASER_BLASTER = REGISTRY.register("red_laser_blaster", () -> new RedLaserBlasterItem());
+	public static final RegistryObject<Item> GREEN_LASER = REGISTRY.register("green_laser", () -> new GreenLaserItem());
+	public static final RegistryObject<Item> GREEN_LASER_BLASTER = REGISTRY.register("green_laser_blaster", () -> new GreenLaserBlasterItem());
+	public static final RegistryObject<Item> DARKSABEROFF = REGISTRY.register("darksaberoff", () -> new DarksaberoffItem());
+	public static final RegistryObject<Item> DARK_SABER = REGISTRY.register("dark_saber", () -> new DarkSaberItem());
+	public static final RegistryObject<Item> STEEL = REGISTRY.register("steel", () -> new SteelItem());
+	public static final RegistryObject<Item> STEEL_PLATE = REGISTRY.register("steel_plate", () -> new SteelPlateItem());
+	public static final RegistryObject<Item> HILT = REGISTRY.register("hilt", () -> new HiltItem());
+	public static final RegistryObject<Item> BLUE_LIGHTSABER = REGISTRY.register("blue_lightsaber", () -> new BlueLightsaberItem());
+	public static final RegistryObject<Item> PURPLE_LIGHTSABER = REGISTRY.register("purple_lightsaber", () -> new PurpleLightsaberItem());
+	public static final RegistryObject<Item> RED_LIGHTSABER = REGISTRY.register("red_lightsaber", () -> new RedLightsaberItem());
+	/**
+	 * KyberOreBlock falls back to this item. get() is valid only after registration has run.
+	 */
+	public static final RegistryObject<Item> KYBER_CRYSTAL = REGISTRY.register("kyber_crystal", () -> new KyberCrystalItem());
+	public static final RegistryObject<Item> BLUE_KYBERCRYSTAL = REGISTRY.register("blue_kybercrystal", () -> new BlueKybercrystalItem());
+	public static final RegistryObject<Item> RED_KYBERCRYSTAL = REGISTRY.register("red_kybercrystal", () -> new RedKybercrystalItem());
+	public static final RegistryObject<Item> GREEN_KYBERCRYSTAL = REGISTRY.register("green_kybercrystal", () -> new GreenKybercrystalItem());
+	public static final RegistryObject<Item> PURPLE_KYBERCRYSTAL = REGISTRY.register("purple_kybercrystal", () -> new PurpleKybercrystalItem());
+	public static final RegistryObject<Item> GREEN_LIGHTSABER = REGISTRY.register("green_lightsaber", () -> new GreenLightsaberItem());
+	public static final RegistryObject<Item> STEEL_ROD = REGISTRY.register("steel_rod", () -> new SteelRodItem());
+	/**
+	 * TAB_STAR_CRAFT is read once, when this class initialises. StarwarsModTabs.load() must run
+	 * first, or the tab stays null for this item.
+	 */
+	public static final RegistryObject<Item> KYBER_ORE = block(StarwarsModBlocks.KYBER_ORE, StarwarsModTabs.TAB_STAR_CRAFT);
+	public static final RegistryObject<Item> BLUE_LIGHTSABEROFF = REGISTRY.register("blue_lightsaberoff", () -> new BlueLightsaberoffItem());
+	public static final RegistryObject<Item> GREEN_LIGHTSABEROFF = REGISTRY.register("green_lightsaberoff", () -> new GreenLightsaberoffItem());
+	public static final RegistryObject<Item> PURPLE_LIGHTSABEROFF = REGISTRY.register("purple_lightsaberoff", () -> new PurpleLightsaberoffItem());
+	public static final RegistryObject<Item> RED_LIGHTSABEROFF = REGISTRY.register("red_lightsaberoff", () -> new RedLightsaberoffItem());
 	
 	
 	

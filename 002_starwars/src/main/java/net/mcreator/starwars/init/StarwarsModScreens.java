@@ -15,6 +15,7 @@ import net.mcreator.starwars.client.gui.FillingstationguiScreen;
 import net.mcreator.starwars.client.gui.FluidExtractorguiScreen;
 import net.mcreator.starwars.client.gui.FluidtankguiScreen;
 import net.mcreator.starwars.client.gui.IoncannonbaseguiScreen;
+import net.mcreator.starwars.client.gui.KyberCrystalGuiScreen;
 import net.mcreator.starwars.client.gui.LaatblueprintguiScreen;
 import net.mcreator.starwars.client.gui.LambdaclassshuttleblueprintguiScreen;
 import net.mcreator.starwars.client.gui.LightsaberbenchguiScreen;
@@ -55,6 +56,7 @@ import net.mcreator.starwars.world.inventory.FillingstationguiMenu;
 import net.mcreator.starwars.world.inventory.FluidExtractorguiMenu;
 import net.mcreator.starwars.world.inventory.FluidtankguiMenu;
 import net.mcreator.starwars.world.inventory.IoncannonbaseguiMenu;
+import net.mcreator.starwars.world.inventory.KyberCrystalGuiMenu;
 import net.mcreator.starwars.world.inventory.LaatblueprintguiMenu;
 import net.mcreator.starwars.world.inventory.LambdaclassshuttleblueprintguiMenu;
 import net.mcreator.starwars.world.inventory.LightsaberbenchguiMenu;
@@ -149,6 +151,7 @@ public class StarwarsModScreens {
 			MenuScreens.<TaunTaunstorageMenu, TaunTaunstorageScreen>m_96206_(StarwarsModMenus.TAUN_TAUNSTORAGE.get(), TaunTaunstorageScreen::new);
 			MenuScreens.<Eta2actisyellowblueprintMenu, Eta2actisyellowblueprintScreen>m_96206_(StarwarsModMenus.ETA_2ACTISYELLOWBLUEPRINT.get(), Eta2actisyellowblueprintScreen::new);
 			MenuScreens.<LambdaclassshuttleblueprintguiMenu, LambdaclassshuttleblueprintguiScreen>m_96206_(StarwarsModMenus.LAMBDACLASSSHUTTLEBLUEPRINTGUI.get(), LambdaclassshuttleblueprintguiScreen::new);
+			MenuScreens.<KyberCrystalGuiMenu, KyberCrystalGuiScreen>m_96206_(StarwarsModMenus.KYBER_CRYSTAL_GUI.get(), KyberCrystalGuiScreen::new);
 		});
 	}
 }

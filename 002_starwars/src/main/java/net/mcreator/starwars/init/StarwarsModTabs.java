@@ -15,9 +15,13 @@ public class StarwarsModTabs {
 	public static CreativeModeTab TAB_STAR_BLOCK_SHIPS;
 	public static CreativeModeTab TAB_CLONES;
 	public static CreativeModeTab TAB_STAR_BLOCK_WEAPONS;
+	/**
+	 * Stays null until load() runs. StarwarsModItems reads it during class init.
+	 */
+	public static CreativeModeTab TAB_STAR_CRAFT;
 
 	/**
-	 * Each construction adds a tab to the game's tab list, so a second call would add six more
+	 * Each construction adds a tab to the game's tab list, so a second call would add seven more
 	 * tabs. Each label string also forms that tab's translation key.
 	 */
 	public static void load() {
@@ -89,5 +93,18 @@ public class StarwarsModTabs {
 				return false;
 			}
 		};
+		TAB_STAR_CRAFT = new CreativeModeTab("tabstar_craft") {
+			@Override
+			public ItemStack m_6976_() {
+				// The icon comes from BLUE_LIGHTSABER, so it must not be built before items are
+				// registered.
+				return new ItemStack(StarwarsModItems.BLUE_LIGHTSABER.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.starwars.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.starwars.init.StarWarsModItems;
+import net.mcreator.starwars.init.StarwarsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Ore block for the "star_wars" namespace; when the loot table yields nothing, breaking it still
+ * Ore block for the "starwars" namespace; when the loot table yields nothing, breaking it still
  * gives one kyber crystal.
  */
 public class KyberOreBlock extends Block {
@@ -37,6 +37,6 @@ public class KyberOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(StarWarsModItems.KYBER_CRYSTAL.get()));
+		return Collections.singletonList(new ItemStack(StarwarsModItems.KYBER_CRYSTAL.get()));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.starwars.procedures;
 
-import net.mcreator.starwars.init.StarWarsModItems;
+import net.mcreator.starwars.init.StarwarsModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,10 +15,10 @@ public class PurpleLightsaberoffRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != StarWarsModItems.PURPLE_LIGHTSABEROFF.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != StarwarsModItems.PURPLE_LIGHTSABEROFF.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				// A new one-item stack is built, so nothing from the old stack is kept.
-				ItemStack _setstack = new ItemStack(StarWarsModItems.PURPLE_LIGHTSABER.get());
+				ItemStack _setstack = new ItemStack(StarwarsModItems.PURPLE_LIGHTSABER.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

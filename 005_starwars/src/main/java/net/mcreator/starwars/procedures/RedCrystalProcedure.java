@@ -3,7 +3,7 @@ package net.mcreator.starwars.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.starwars.init.StarWarsModItems;
+import net.mcreator.starwars.init.StarwarsModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -20,10 +20,10 @@ public class RedCrystalProcedure {
 		// slot 1 holds the raw kyber crystal, slot 2 receives the coloured one
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slmap && _slmap.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == StarWarsModItems.KYBER_CRYSTAL.get()) {
+				: ItemStack.f_41583_)).m_41720_() == StarwarsModItems.KYBER_CRYSTAL.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(StarWarsModItems.RED_KYBERCRYSTAL.get());
+				ItemStack _setstack = new ItemStack(StarwarsModItems.RED_KYBERCRYSTAL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

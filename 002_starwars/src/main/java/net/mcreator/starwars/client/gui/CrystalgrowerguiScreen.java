@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,7 +97,7 @@ public class CrystalgrowerguiScreen extends AbstractContainerScreen<Crystalgrowe
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The position is relative to f_97735_ and f_97736_, which are read after super.m_7856_()
 		// has run.
-		this.m_142416_(new Button(this.f_97735_ + 62, this.f_97736_ + 36, 46, 20, new TextComponent("grow"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 62, this.f_97736_ + 36, 46, 20, Component.m_237113_("grow"), e -> {
 			// Id 0 goes to the server and is applied locally with the same coordinates. Both calls
 			// must carry the same id.
 			StarwarsMod.PACKET_HANDLER.sendToServer(new CrystalgrowerguiButtonMessage(0, x, y, z));

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,25 +99,25 @@ public class Shopgui4Screen extends AbstractContainerScreen<Shopgui4Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The three item buttons sit at y offsets 9, 29 and 49. With a height of 20 they touch
 		// without overlapping. Their ids run 0 to 2 from top to bottom.
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 9, 56, 20, new TextComponent("CIS speeder"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 9, 56, 20, Component.m_237113_("CIS speeder"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui4ButtonMessage(0, x, y, z));
 			Shopgui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 29, 56, 20, new TextComponent("Z-95"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 29, 56, 20, Component.m_237113_("Z-95"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui4ButtonMessage(1, x, y, z));
 			Shopgui4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 49, 56, 20, new TextComponent("TIE Bomb"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 49, 56, 20, Component.m_237113_("TIE Bomb"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui4ButtonMessage(2, x, y, z));
 			Shopgui4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// Id 3 is ">" and id 4 is "<". The id is all the receiver gets to tell buttons apart, so
 		// each sendToServer and handleButtonAction pair must use the same one.
-		this.m_142416_(new Button(this.f_97735_ + 137, this.f_97736_ + 59, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 137, this.f_97736_ + 59, 30, 20, Component.m_237113_(">"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui4ButtonMessage(3, x, y, z));
 			Shopgui4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 58, 30, 20, new TextComponent("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 58, 30, 20, Component.m_237113_("<"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui4ButtonMessage(4, x, y, z));
 			Shopgui4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));

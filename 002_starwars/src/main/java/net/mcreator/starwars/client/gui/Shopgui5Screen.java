@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,23 +99,23 @@ public class Shopgui5Screen extends AbstractContainerScreen<Shopgui5Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The three item buttons sit at y offsets 9, 29 and 49. With a height of 20 they touch
 		// without overlapping. Their ids run 0 to 2 from top to bottom.
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 9, 56, 20, new TextComponent("TX-130"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 9, 56, 20, Component.m_237113_("TX-130"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui5ButtonMessage(0, x, y, z));
 			Shopgui5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 29, 56, 20, new TextComponent("N-1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 29, 56, 20, Component.m_237113_("N-1"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui5ButtonMessage(1, x, y, z));
 			Shopgui5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 49, 56, 20, new TextComponent("WIP"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 49, 56, 20, Component.m_237113_("WIP"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui5ButtonMessage(2, x, y, z));
 			Shopgui5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 137, this.f_97736_ + 59, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 137, this.f_97736_ + 59, 30, 20, Component.m_237113_(">"), e -> {
 		}));
 		// Id 4 is "<". The send and the local call must use the same id, since the id is all the
 		// receiver gets.
-		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 58, 30, 20, new TextComponent("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 58, 30, 20, Component.m_237113_("<"), e -> {
 			StarwarsMod.PACKET_HANDLER.sendToServer(new Shopgui5ButtonMessage(4, x, y, z));
 			Shopgui5ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.starwars.StarWarsMod;
+import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.network.KyberCrystalGuiButtonMessage;
 import net.mcreator.starwars.world.inventory.KyberCrystalGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -52,7 +52,7 @@ public class KyberCrystalGuiScreen extends AbstractContainerScreen<KyberCrystalG
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("star_wars:textures/screens/kyber_crystal_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("starwars:textures/screens/kyber_crystal_gui.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -90,7 +90,7 @@ public class KyberCrystalGuiScreen extends AbstractContainerScreen<KyberCrystalG
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.star_wars.kyber_crystal_gui.label_blank_kybercrystal"), 4, 33, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.starwars.kyber_crystal_gui.label_blank_kybercrystal"), 4, 33, -12829636);
 	}
 
 	@Override
@@ -107,26 +107,26 @@ public class KyberCrystalGuiScreen extends AbstractContainerScreen<KyberCrystalG
 		// Index 0 is red, 1 blue, 2 purple, 3 green. The same index goes both to the server packet
 		// and to the local handleButtonAction call, so the two must stay in step with the message
 		// handler.
-		button_red = new Button(this.f_97735_ + 72, this.f_97736_ + 28, 40, 20, Component.m_237115_("gui.star_wars.kyber_crystal_gui.button_red"), e -> {
-			StarWarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(0, x, y, z));
+		button_red = new Button(this.f_97735_ + 72, this.f_97736_ + 28, 40, 20, Component.m_237115_("gui.starwars.kyber_crystal_gui.button_red"), e -> {
+			StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(0, x, y, z));
 			KyberCrystalGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_red", button_red);
 		this.m_142416_(button_red);
-		button_blue = new Button(this.f_97735_ + 62, this.f_97736_ + 5, 46, 20, Component.m_237115_("gui.star_wars.kyber_crystal_gui.button_blue"), e -> {
-			StarWarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(1, x, y, z));
+		button_blue = new Button(this.f_97735_ + 62, this.f_97736_ + 5, 46, 20, Component.m_237115_("gui.starwars.kyber_crystal_gui.button_blue"), e -> {
+			StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(1, x, y, z));
 			KyberCrystalGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_blue", button_blue);
 		this.m_142416_(button_blue);
-		button_purple = new Button(this.f_97735_ + 113, this.f_97736_ + 5, 56, 20, Component.m_237115_("gui.star_wars.kyber_crystal_gui.button_purple"), e -> {
-			StarWarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(2, x, y, z));
+		button_purple = new Button(this.f_97735_ + 113, this.f_97736_ + 5, 56, 20, Component.m_237115_("gui.starwars.kyber_crystal_gui.button_purple"), e -> {
+			StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(2, x, y, z));
 			KyberCrystalGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_purple", button_purple);
 		this.m_142416_(button_purple);
-		button_green = new Button(this.f_97735_ + 4, this.f_97736_ + 5, 51, 20, Component.m_237115_("gui.star_wars.kyber_crystal_gui.button_green"), e -> {
-			StarWarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(3, x, y, z));
+		button_green = new Button(this.f_97735_ + 4, this.f_97736_ + 5, 51, 20, Component.m_237115_("gui.starwars.kyber_crystal_gui.button_green"), e -> {
+			StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(3, x, y, z));
 			KyberCrystalGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_green", button_green);

@@ -3,7 +3,7 @@ package net.mcreator.starwars.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.starwars.init.StarWarsModBlocks;
+import net.mcreator.starwars.init.StarwarsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -50,17 +50,17 @@ public class KyberOreFeature extends OreFeature {
 
 	/**
 	 * The three static fields stay null until this runs, and each call replaces them with new
-	 * instances. Both holders use the same id "star_wars:kyber_ore".
+	 * instances. Both holders use the same id "starwars:kyber_ore".
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new KyberOreFeature();
 		// Only blocks whose state equals the default state of Blocks.f_50259_ are replaced, each
 		// by the default KYBER_ORE state; 2 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("star_wars:kyber_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) StarWarsModBlocks.KYBER_ORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starwars:kyber_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) StarwarsModBlocks.KYBER_ORE.get()).m_49966_())), 2));
 		// One attempt per chunk, spread within the chunk square, between the anchors built from 0
 		// and 40, then checked by the biome filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("star_wars:kyber_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("starwars:kyber_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -1,0 +1,16 @@
+package net.mcreator.starwars.client.renderer;
+
+import net.mcreator.starwars.entity.ATSTEntity;
+import net.mcreator.starwars.entity.model.ATSTModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Geometry, animation and texture all come from ATSTModel.
+ */
+public class ATSTRenderer extends GeoEntityRenderer<ATSTEntity> {
+	public ATSTRenderer(EntityRendererProvider.Context context) {
+		super(context, new ATSTModel());
+	}
+}

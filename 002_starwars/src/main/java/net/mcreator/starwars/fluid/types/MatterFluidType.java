@@ -1,0 +1,9 @@
+package net.mcreator.starwars.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MatterFluidType extends FluidType {
+	public MatterFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.starwars.init;
+
+import net.mcreator.starwars.world.inventory.ATRTblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.ATSTblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.AatblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.AmmocrateguiMenu;
+import net.mcreator.starwars.world.inventory.AwingblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.BTLBywingblueprintrepyellowMenu;
+import net.mcreator.starwars.world.inventory.BblastercraftbenchguiMenu;
+import net.mcreator.starwars.world.inventory.ConteinerguiMenu;
+import net.mcreator.starwars.world.inventory.Controlpanel1guiMenu;
+import net.mcreator.starwars.world.inventory.Controlpanel2guiMenu;
+import net.mcreator.starwars.world.inventory.Eta2actisyellowblueprintMenu;
+import net.mcreator.starwars.world.inventory.FillingstationguiMenu;
+import net.mcreator.starwars.world.inventory.FluidExtractorguiMenu;
+import net.mcreator.starwars.world.inventory.FluidtankguiMenu;
+import net.mcreator.starwars.world.inventory.IoncannonbaseguiMenu;
+import net.mcreator.starwars.world.inventory.KyberCrystalGuiMenu;
+import net.mcreator.starwars.world.inventory.LaatblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.LambdaclassshuttleblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.LightsaberbenchguiMenu;
+import net.mcreator.starwars.world.inventory.MoistureevaporatorguiMenu;
+import net.mcreator.starwars.world.inventory.N1blueprintguiMenu;
+import net.mcreator.starwars.world.inventory.OrefactoryMenu;
+import net.mcreator.starwars.world.inventory.PlanetteleporterguiMenu;
+import net.mcreator.starwars.world.inventory.PlaterollingmachineguiMenu;
+import net.mcreator.starwars.world.inventory.RZ2blueprintMenu;
+import net.mcreator.starwars.world.inventory.ReactorguiMenu;
+import net.mcreator.starwars.world.inventory.ShielgeneratorguiMenu;
+import net.mcreator.starwars.world.inventory.ShipassemblystationguiMenu;
+import net.mcreator.starwars.world.inventory.T47bluepriintMenu;
+import net.mcreator.starwars.world.inventory.T70xblueprintMenu;
+import net.mcreator.starwars.world.inventory.TIEabluprintgMenu;
+import net.mcreator.starwars.world.inventory.TIEibluprintMenu;
+import net.mcreator.starwars.world.inventory.TX130blueprintguiMenu;
+import net.mcreator.starwars.world.inventory.TaunTaunstorageMenu;
+import net.mcreator.starwars.world.inventory.TiebblueprintMenu;
+import net.mcreator.starwars.world.inventory.TiefbluprintMenu;
+import net.mcreator.starwars.world.inventory.TurbolaserblockheavyguiMenu;
+import net.mcreator.starwars.world.inventory.TurretbaseguiMenu;
+import net.mcreator.starwars.world.inventory.V19torrentblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.XwingredblueprintguiMenu;
+import net.mcreator.starwars.world.inventory.Z95headhunterblueprintMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The mod's menu types. Each is built by IForgeMenuType.create, so its menu is made from the window id,
+ * the player inventory and the extra buffer the opener wrote.
+ */
+public class StarwarsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "starwars");
+	public static final RegistryObject<MenuType<PlaterollingmachineguiMenu>> PLATEROLLINGMACHINEGUI = REGISTRY.register("platerollingmachinegui", () -> IForgeMenuType.create(PlaterollingmachineguiMenu::new));
+	public static final RegistryObject<MenuType<OrefactoryMenu>> OREFACTORY = REGISTRY.register("orefactory", () -> IForgeMenuType.create(OrefactoryMenu::new));
+	public static final RegistryObject<MenuType<ShipassemblystationguiMenu>> SHIPASSEMBLYSTATIONGUI = REGISTRY.register("shipassemblystationgui", () -> IForgeMenuType.create(ShipassemblystationguiMenu::new));
+	public static final RegistryObject<MenuType<FillingstationguiMenu>> FILLINGSTATIONGUI = REGISTRY.register("fillingstationgui", () -> IForgeMenuType.create(FillingstationguiMenu::new));
+	public static final RegistryObject<MenuType<ConteinerguiMenu>> CONTEINERGUI = REGISTRY.register("conteinergui", () -> IForgeMenuType.create(ConteinerguiMenu::new));
+	public static final RegistryObject<MenuType<TiefbluprintMenu>> TIEFBLUPRINT = REGISTRY.register("tiefbluprint", () -> IForgeMenuType.create(TiefbluprintMenu::new));
+	public static final RegistryObject<MenuType<TIEabluprintgMenu>> TI_EABLUPRINTG = REGISTRY.register("ti_eabluprintg", () -> IForgeMenuType.create(TIEabluprintgMenu::new));
+	public static final RegistryObject<MenuType<TIEibluprintMenu>> TI_EIBLUPRINT = REGISTRY.register("ti_eibluprint", () -> IForgeMenuType.create(TIEibluprintMenu::new));
+	public static final RegistryObject<MenuType<T70xblueprintMenu>> T_70XBLUEPRINT = REGISTRY.register("t_70xblueprint", () -> IForgeMenuType.create(T70xblueprintMenu::new));
+	public static final RegistryObject<MenuType<TiebblueprintMenu>> TIEBBLUEPRINT = REGISTRY.register("tiebblueprint", () -> IForgeMenuType.create(TiebblueprintMenu::new));
+	public static final RegistryObject<MenuType<T47bluepriintMenu>> T_47BLUEPRIINT = REGISTRY.register("t_47bluepriint", () -> IForgeMenuType.create(T47bluepriintMenu::new));
+	public static final RegistryObject<MenuType<BTLBywingblueprintrepyellowMenu>> BTL_BYWINGBLUEPRINTREPYELLOW = REGISTRY.register("btl_bywingblueprintrepyellow", () -> IForgeMenuType.create(BTLBywingblueprintrepyellowMenu::new));
+	public static final RegistryObject<MenuType<TurbolaserblockheavyguiMenu>> TURBOLASERBLOCKHEAVYGUI = REGISTRY.register("turbolaserblockheavygui", () -> IForgeMenuType.create(TurbolaserblockheavyguiMenu::new));
+	public static final RegistryObject<MenuType<AwingblueprintguiMenu>> AWINGBLUEPRINTGUI = REGISTRY.register("awingblueprintgui", () -> IForgeMenuType.create(AwingblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<N1blueprintguiMenu>> N_1BLUEPRINTGUI = REGISTRY.register("n_1blueprintgui", () -> IForgeMenuType.create(N1blueprintguiMenu::new));
+	public static final RegistryObject<MenuType<Z95headhunterblueprintMenu>> Z_95HEADHUNTERBLUEPRINT = REGISTRY.register("z_95headhunterblueprint", () -> IForgeMenuType.create(Z95headhunterblueprintMenu::new));
+	public static final RegistryObject<MenuType<TX130blueprintguiMenu>> TX_130BLUEPRINTGUI = REGISTRY.register("tx_130blueprintgui", () -> IForgeMenuType.create(TX130blueprintguiMenu::new));
+	public static final RegistryObject<MenuType<ATRTblueprintguiMenu>> ATR_TBLUEPRINTGUI = REGISTRY.register("atr_tblueprintgui", () -> IForgeMenuType.create(ATRTblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<XwingredblueprintguiMenu>> XWINGREDBLUEPRINTGUI = REGISTRY.register("xwingredblueprintgui", () -> IForgeMenuType.create(XwingredblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<TurretbaseguiMenu>> TURRETBASEGUI = REGISTRY.register("turretbasegui", () -> IForgeMenuType.create(TurretbaseguiMenu::new));
+	public static final RegistryObject<MenuType<ATSTblueprintguiMenu>> ATS_TBLUEPRINTGUI = REGISTRY.register("ats_tblueprintgui", () -> IForgeMenuType.create(ATSTblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<AatblueprintguiMenu>> AATBLUEPRINTGUI = REGISTRY.register("aatblueprintgui", () -> IForgeMenuType.create(AatblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<AmmocrateguiMenu>> AMMOCRATEGUI = REGISTRY.register("ammocrategui", () -> IForgeMenuType.create(AmmocrateguiMenu::new));
+	public static final RegistryObject<MenuType<LightsaberbenchguiMenu>> LIGHTSABERBENCHGUI = REGISTRY.register("lightsaberbenchgui", () -> IForgeMenuType.create(LightsaberbenchguiMenu::new));
+	public static final RegistryObject<MenuType<BblastercraftbenchguiMenu>> BBLASTERCRAFTBENCHGUI = REGISTRY.register("bblastercraftbenchgui", () -> IForgeMenuType.create(BblastercraftbenchguiMenu::new));
+	public static final RegistryObject<MenuType<MoistureevaporatorguiMenu>> MOISTUREEVAPORATORGUI = REGISTRY.register("moistureevaporatorgui", () -> IForgeMenuType.create(MoistureevaporatorguiMenu::new));
+	public static final RegistryObject<MenuType<FluidExtractorguiMenu>> FLUID_EXTRACTORGUI = REGISTRY.register("fluid_extractorgui", () -> IForgeMenuType.create(FluidExtractorguiMenu::new));
+	public static final RegistryObject<MenuType<PlanetteleporterguiMenu>> PLANETTELEPORTERGUI = REGISTRY.register("planetteleportergui", () -> IForgeMenuType.create(PlanetteleporterguiMenu::new));
+	public static final RegistryObject<MenuType<Controlpanel1guiMenu>> CONTROLPANEL_1GUI = REGISTRY.register("controlpanel_1gui", () -> IForgeMenuType.create(Controlpanel1guiMenu::new));
+	public static final RegistryObject<MenuType<FluidtankguiMenu>> FLUIDTANKGUI = REGISTRY.register("fluidtankgui", () -> IForgeMenuType.create(FluidtankguiMenu::new));
+	public static final RegistryObject<MenuType<Controlpanel2guiMenu>> CONTROLPANEL_2GUI = REGISTRY.register("controlpanel_2gui", () -> IForgeMenuType.create(Controlpanel2guiMenu::new));
+	public static final RegistryObject<MenuType<ShielgeneratorguiMenu>> SHIELGENERATORGUI = REGISTRY.register("shielgeneratorgui", () -> IForgeMenuType.create(ShielgeneratorguiMenu::new));
+	public static final RegistryObject<MenuType<RZ2blueprintMenu>> RZ_2BLUEPRINT = REGISTRY.register("rz_2blueprint", () -> IForgeMenuType.create(RZ2blueprintMenu::new));
+	public static final RegistryObject<MenuType<IoncannonbaseguiMenu>> IONCANNONBASEGUI = REGISTRY.register("ioncannonbasegui", () -> IForgeMenuType.create(IoncannonbaseguiMenu::new));
+	public static final RegistryObject<MenuType<LaatblueprintguiMenu>> LAATBLUEPRINTGUI = REGISTRY.register("laatblueprintgui", () -> IForgeMenuType.create(LaatblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<ReactorguiMenu>> REACTORGUI = REGISTRY.register("reactorgui", () -> IForgeMenuType.create(ReactorguiMenu::new));
+	public static final RegistryObject<MenuType<V19torrentblueprintguiMenu>> V_19TORRENTBLUEPRINTGUI = REGISTRY.register("v_19torrentblueprintgui", () -> IForgeMenuType.create(V19torrentblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<TaunTaunstorageMenu>> TAUN_TAUNSTORAGE = REGISTRY.register("taun_taunstorage", () -> IForgeMenuType.create(TaunTaunstorageMenu::new));
+	public static final RegistryObject<MenuType<Eta2actisyellowblueprintMenu>> ETA_2ACTISYELLOWBLUEPRINT = REGISTRY.register("eta_2actisyellowblueprint", () -> IForgeMenuType.create(Eta2actisyellowblueprintMenu::new));
+	public static final RegistryObject<MenuType<LambdaclassshuttleblueprintguiMenu>> LAMBDACLASSSHUTTLEBLUEPRINTGUI = REGISTRY.register("lambdaclassshuttleblueprintgui", () -> IForgeMenuType.create(LambdaclassshuttleblueprintguiMenu::new));
+	public static final RegistryObject<MenuType<KyberCrystalGuiMenu>> KYBER_CRYSTAL_GUI = REGISTRY.register("kyber_crystal_gui", () -> IForgeMenuType.create(KyberCrystalGuiMenu::new));
+}

@@ -1,0 +1,11 @@
+package net.mcreator.starwars.item;
+
+import net.mcreator.starwars.init.StarwarsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BtlbywingblueprintItem extends Item {
+	public BtlbywingblueprintItem() {
+		super(new Item.Properties().m_41491_(StarwarsModTabs.TAB_STAR_BLOCK_SHIPS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

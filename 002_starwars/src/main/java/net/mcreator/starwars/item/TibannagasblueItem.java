@@ -1,0 +1,14 @@
+package net.mcreator.starwars.item;
+
+import net.mcreator.starwars.init.StarwarsModFluids;
+import net.mcreator.starwars.init.StarwarsModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class TibannagasblueItem extends BucketItem {
+	public TibannagasblueItem() {
+		super(StarwarsModFluids.TIBANNAGASBLUE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(StarwarsModTabs.TAB_STAR_BLOCK_ITEMS));
+	}
+}

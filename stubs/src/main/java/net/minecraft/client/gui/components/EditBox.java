@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.EditBox: only the members the mod calls, plus setValue/setFocus for tests; drawing is a no-op.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private static final int KEY_BACKSPACE = 259;
+	private String value = "";
+	private int maxLength = 32;
+	private boolean focused;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public void m_94199_(int length) {
+		this.maxLength = length;
+		if (this.value.length() > length)
+			this.value = this.value.substring(0, length);
+	}
+
+	public void m_94144_(String text) {
+		this.value = text.length() > this.maxLength ? text.substring(0, this.maxLength) : text;
+	}
+
+	public String m_94155_() {
+		return this.value;
+	}
+
+	public void m_94178_(boolean focused) {
+		this.focused = focused;
+	}
+
+	public boolean m_93696_() {
+		return this.focused;
+	}
+
+	// Cursor blink only.
+	public void m_94120_() {
+	}
+
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (!this.focused)
+			return false;
+		if (keyCode == KEY_BACKSPACE && !this.value.isEmpty()) {
+			this.value = this.value.substring(0, this.value.length() - 1);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.ImageButton: only the members the mod calls; the texture is only drawn, so it is not kept.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, Component.m_237113_(""), onPress);
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.server.level.ServerLevel: only the members the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** getAllEntities */
+	public Iterable<Entity> m_8583_() {
+		return entities();
+	}
+
+	/** tick: advances the game time by one and runs the block ticks that fall due, if their block is still in place. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(tick -> tick.dueTime() <= gameTime && due.add(tick));
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				state.m_60734_().m_213897_(state, this, tick.pos(), f_46441_);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "ServerLevel[" + m_46472_().m_135782_() + "]";
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.EquipmentSlot: only the members the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** Index within the slot's kind: hands 0-1, armour 0 (feet) to 3 (head). */
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.DiggerItem: only the members the mod calls (no mining is simulated, so no mineable tag).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_40987_() {
+		return attackDamageBaseline;
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.entity.BlockEntity (with Forge's capability hooks): only the members the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private BlockState blockState;
+	private CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** setBlockState: the level keeps it in step with the block at this position. */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
+
+	/** load: reads what saveAdditional wrote. */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	/** saveAdditional: subclasses write their own data. */
+	protected void m_183515_(CompoundTag tag) {
+		if (!persistentData.m_128431_().isEmpty())
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** saveWithoutMetadata */
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** Forge: block data kept for mods (generator procedures read and write it). */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+		invalidateCaps();
+	}
+
+	public void m_6339_() {
+		this.f_58859_ = false;
+	}
+
+	/** Forge: the capabilities this block entity offers; a plain one offers none. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** Forge: the block entity is gone; subclasses invalidate what they handed out. */
+	public void invalidateCaps() {
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.state.BlockBehaviour: only the members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public abstract class BlockBehaviour {
+	public final Material f_60442_;
+	protected final SoundType f_60446_;
+	protected final float f_60444_;
+	protected final float f_155967_;
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+		this.f_60442_ = properties.material;
+		this.f_60446_ = properties.soundType;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_155967_ = properties.destroyTime;
+	}
+
+	/** getDrops: the block's loot table decides; the host loads no loot tables, so the list is empty. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	/** onPlace: the state was just set at the position. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** onRemove: the state at the position is being replaced by newState. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	/** tick: a tick scheduled with scheduleTick falls due. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** getFluidState: a plain block holds no fluid. */
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
+	public static class Properties {
+		Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public BlockBehaviour.Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+	}
+}

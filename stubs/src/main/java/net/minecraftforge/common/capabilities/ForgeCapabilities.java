@@ -1,0 +1,12 @@
+// Stand-in for Forge 43 net.minecraftforge.common.capabilities.ForgeCapabilities: only the members the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("IEnergyStorage");
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("IItemHandler");
+	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>("IFluidHandler");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 43 net.minecraftforge.fluids.capability.IFluidHandler: only the members the mod calls.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	/** The fluid held in the given tank. */
+	FluidStack getFluidInTank(int tank);
+}

@@ -1,0 +1,88 @@
+// Stand-in for Forge 43 net.minecraftforge.items.ItemStackHandler: only the members the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
+			return stack;
+		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
+		if (room <= 0)
+			return stack;
+		int moved = Math.min(room, stack.m_41613_());
+		if (!simulate) {
+			if (existing.m_41619_()) {
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(moved);
+				stacks.set(slot, placed);
+			} else {
+				existing.m_41769_(moved);
+			}
+			onContentsChanged(slot);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(Math.min(amount, existing.m_41613_()));
+		if (!simulate) {
+			existing.m_41774_(taken.m_41613_());
+			if (existing.m_41619_())
+				stacks.set(slot, ItemStack.f_41583_);
+			onContentsChanged(slot);
+		}
+		return taken;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
