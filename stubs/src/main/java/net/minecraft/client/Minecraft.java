@@ -12,7 +12,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	// Set by the host (or a test) to the client player.
+	// The client player: the host's client boot sets it.
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
