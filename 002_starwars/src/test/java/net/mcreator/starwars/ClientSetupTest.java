@@ -16,10 +16,10 @@ import java.util.stream.Collectors;
 
 import net.mcreator.starwars.client.particle.IonisationparticleParticle;
 import net.mcreator.starwars.init.StarwarsModEntities;
-import net.mcreator.starwars.init.StarwarsModFluids;
 import net.mcreator.starwars.init.StarwarsModKeyMappings;
 import net.mcreator.starwars.init.StarwarsModParticleTypes;
 import net.mcreator.starwars.world.inventory.KyberCrystalGuiMenu;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -42,6 +42,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,10 +61,11 @@ class ClientSetupTest {
 		assertEquals(100, host.entityRenderers.size());
 		assertEquals(45, host.layerDefinitions.getLayerDefinitions().size());
 		assertEquals(5, host.keyMappings.getKeyMappings().size());
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		assertInstanceOf(IonisationparticleParticle.class, host.particleProviders.getProviders().get(StarwarsModParticleTypes.IONISATIONPARTICLE.get()).m_107419_(random -> sprite)
+		assertInstanceOf(IonisationparticleParticle.class, host.particleProviders.getProviders().get(StarwarsModParticleTypes.IONISATIONPARTICLE.get()).m_107419_(random -> new TextureAtlasSprite())
 				.m_6966_(null, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0));
-		StarwarsModFluids.REGISTRY.getEntries().forEach(fluid -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get()), fluid.getId().toString()));
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
+			if (ForgeRegistries.FLUIDS.getKey(fluid).m_135827_().equals("starwars"))
+				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid), fluid.toString());
 	}
 
 	@Test
@@ -122,7 +124,7 @@ class ClientSetupTest {
 		StarwarsModKeyMappings.V.m_7249_(true);
 		StarwarsModKeyMappings.CYBER_CRYSTAL_MANIPULATION.m_7249_(true);
 		assertInstanceOf(KyberCrystalGuiMenu.class, player.f_36096_);
-		for (var key : new net.minecraft.client.KeyMapping[] { StarwarsModKeyMappings.C, StarwarsModKeyMappings.V, StarwarsModKeyMappings.CYBER_CRYSTAL_MANIPULATION })
+		for (KeyMapping key : new KeyMapping[] { StarwarsModKeyMappings.C, StarwarsModKeyMappings.V, StarwarsModKeyMappings.CYBER_CRYSTAL_MANIPULATION })
 			key.m_7249_(false);
 	}
 

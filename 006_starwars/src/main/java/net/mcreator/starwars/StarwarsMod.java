@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.starwars.init.StarwarsModBiomes;
+import net.mcreator.starwars.init.StarwarsModBlockEntities;
 import net.mcreator.starwars.init.StarwarsModBlocks;
 import net.mcreator.starwars.init.StarwarsModEntities;
 import net.mcreator.starwars.init.StarwarsModFeatures;
@@ -58,6 +59,7 @@ public class StarwarsMod {
 		StarwarsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StarwarsModBlocks.REGISTRY.register(bus);
+		StarwarsModBlockEntities.REGISTRY.register(bus);
 		StarwarsModItems.REGISTRY.register(bus);
 		StarwarsModEntities.REGISTRY.register(bus);
 		StarwarsModFeatures.REGISTRY.register(bus);

@@ -13,6 +13,10 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
+	public Fluid getFluid() {
+		return fluid;
+	}
+
 	public int getAmount() {
 		return amount;
 	}

@@ -2,6 +2,8 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -76,6 +78,27 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
+	}
+
+	/** The filled slots, each a saved stack with its slot number. */
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				items.add(stacks.get(i).m_41739_(item));
+			}
+		CompoundTag compound = new CompoundTag();
+		compound.m_128365_("Items", items);
+		return compound;
+	}
+
+	public void deserializeNBT(CompoundTag compound) {
+		stacks = NonNullList.m_122780_(stacks.size(), ItemStack.f_41583_);
+		if (compound.m_128423_("Items") instanceof ListTag items)
+			for (int i = 0; i < items.size(); i++)
+				stacks.set(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
 	}
 
 	@Override

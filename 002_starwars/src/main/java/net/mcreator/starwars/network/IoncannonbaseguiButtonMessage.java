@@ -1,10 +1,15 @@
 package net.mcreator.starwars.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.starwars.StarwarsMod;
+import net.mcreator.starwars.procedures.IoncannonbaseplaceProcedure;
+import net.mcreator.starwars.procedures.IoncannonbasesetcordsProcedure;
+import net.mcreator.starwars.world.inventory.IoncannonbaseguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,7 +57,14 @@ public class IoncannonbaseguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No part names what these buttons do; the press only reaches the server.
+		Level world = entity.f_19853_;
+		HashMap guistate = IoncannonbaseguiMenu.guistate;
+		if (buttonID == 0) {
+			IoncannonbaseplaceProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			IoncannonbasesetcordsProcedure.execute(guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,11 @@
 package net.mcreator.starwars.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.starwars.StarwarsMod;
+import net.mcreator.starwars.procedures.LightsaberbenchcraftProcedure;
+import net.mcreator.starwars.world.inventory.LightsaberbenchguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,7 +55,10 @@ public class LightsaberbenchguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No part names what these buttons do; the press only reaches the server.
+		HashMap guistate = LightsaberbenchguiMenu.guistate;
+		if (buttonID == 0) {
+			LightsaberbenchcraftProcedure.execute(entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,11 @@ package net.mcreator.starwars.network;
 import java.util.function.Supplier;
 
 import net.mcreator.starwars.StarwarsMod;
+import net.mcreator.starwars.procedures.PlanetteleporterearthProcedure;
+import net.mcreator.starwars.procedures.PlanetteleporterendorProcedure;
+import net.mcreator.starwars.procedures.PlanetteleportergeonosisProcedure;
+import net.mcreator.starwars.procedures.PlanetteleporterhothProcedure;
+import net.mcreator.starwars.procedures.PlanetteleportertatooineProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,7 +58,21 @@ public class PlanetteleporterguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No part names what these buttons do; the press only reaches the server.
+		if (buttonID == 0) {
+			PlanetteleporterearthProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			PlanetteleportertatooineProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			PlanetteleporterendorProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			PlanetteleporterhothProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			PlanetteleportergeonosisProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -12,7 +12,7 @@ public class Controlpanel1guiprocedureProcedure {
 	public static String execute(HashMap guistate) {
 		if (guistate == null)
 			return "";
-		return "" + (number(guistate, "text:n1") * number(guistate, "text:n2"));
+		return new java.text.DecimalFormat("##.##").format(number(guistate, "text:n1") * number(guistate, "text:n2"));
 	}
 
 	private static double number(HashMap guistate, String key) {

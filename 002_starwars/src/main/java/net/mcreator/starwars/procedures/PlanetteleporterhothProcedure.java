@@ -12,7 +12,7 @@ public class PlanetteleporterhothProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("starwars:hoth"));
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null)

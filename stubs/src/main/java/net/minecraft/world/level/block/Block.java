@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,6 +31,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return f_49786_;
+	}
+
+	/** getStateForPlacement: the state a player places; a plain block places its default. */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

@@ -1,0 +1,114 @@
+package net.mcreator.starwars;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import java.util.List;
+
+import net.mcreator.starwars.block.ReactorcontrolonBlock;
+import net.mcreator.starwars.init.StarwarsModBlocks;
+import net.mcreator.starwars.init.StarwarsModItems;
+import net.mcreator.starwars.procedures.MachineenergydisplayProcedure;
+import net.mcreator.starwars.world.inventory.PlaterollingmachineguiMenu;
+import net.mcreator.starwars.world.inventory.ReactorguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.junit.jupiter.api.Test;
+
+import standin.ModHost;
+
+/** J14: the reactor as a player builds, fuels and watches it; J15: a machine's energy readout. */
+class ReactorTest {
+	private static final List<Direction> FACINGS = List.of(Direction.EAST, Direction.WEST, Direction.NORTH, Direction.SOUTH);
+	private ServerPlayer player;
+	private ServerLevel level;
+
+	private BlockPos behind(BlockPos control, Direction facing, int steps) {
+		Direction back = facing.m_122424_();
+		return control.m_7918_(back.m_122429_() * steps, 0, back.m_122431_() * steps);
+	}
+
+	/** Casing, fuel rod and plug behind the control, then the control as a player facing the cube places it; fuel goes in through its GUI. */
+	private ReactorguiMenu build(BlockPos control, Direction facing, BlockPos missing) {
+		Direction back = facing.m_122424_();
+		for (int d = 0; d < 3; d++)
+			for (int a = -1; a <= 1; a++)
+				for (int b = -1; b <= 1; b++) {
+					BlockPos cell = control.m_7918_(back.m_122429_() * d + back.m_122431_() * b, a, back.m_122431_() * d + back.m_122429_() * b);
+					Block block = a != 0 || b != 0 ? StarwarsModBlocks.REACTORCEASING.get() : d == 1 ? StarwarsModBlocks.REACTORFUELROD.get() : StarwarsModBlocks.REACTORENERGYPLUG.get();
+					if (d + Math.abs(a) + Math.abs(b) > 0 && !cell.equals(missing))
+						level.m_7731_(cell, block.m_49966_(), 3);
+				}
+		player.m_146922_(List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).indexOf(back) * 90f);
+		BlockState placed = StarwarsModBlocks.REACTORCONTROLON.get().m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, null));
+		assertEquals(facing, placed.m_61143_(ReactorcontrolonBlock.FACING));
+		level.m_7731_(control, placed, 3);
+		ReactorguiMenu menu = open(control, ReactorguiMenu.class);
+		menu.get().get(0).m_5852_(new ItemStack(StarwarsModItems.URANIUMITEM.get(), 2));
+		return menu;
+	}
+
+	private <M> M open(BlockPos pos, Class<M> menu) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
+		return assertInstanceOf(menu, player.f_36096_);
+	}
+
+	/** The control's update tick comes every 10 level ticks. */
+	private void tick() {
+		for (int i = 0; i < 10; i++)
+			level.m_8793_(() -> true);
+	}
+
+	private String shown(ReactorguiMenu menu) {
+		return MachineenergydisplayProcedure.execute(menu.world, menu.x, menu.y, menu.z);
+	}
+
+	@Test
+	void completeReactorFacingEachWayBurnsOneUraniumInto1000AndFeedsTheMachineBehindItsPlug() throws Exception {
+		player = ModHost.boot(false).newPlayer();
+		level = player.m_9236_();
+		for (int i = 0; i < 4; i++) {
+			Direction facing = FACINGS.get(i);
+			BlockPos control = new BlockPos(7000 + 10 * i, 64, 7000);
+			ReactorguiMenu menu = build(control, facing, null);
+			tick();
+			assertEquals("1000", shown(menu), facing.toString());
+			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+			assertEquals(StarwarsModBlocks.REACTORCONTROLON.get(), level.m_8055_(control).m_60734_());
+			BlockPos machine = behind(control, facing, 3);
+			level.m_7731_(machine, StarwarsModBlocks.PLATEROLLINGMACHINES.get().m_49966_(), 3);
+			tick();
+			assertEquals("1900", shown(menu), facing.toString());
+			PlaterollingmachineguiMenu machineGui = open(machine, PlaterollingmachineguiMenu.class);
+			assertEquals("100", MachineenergydisplayProcedure.execute(machineGui.world, machineGui.x, machineGui.y, machineGui.z));
+		}
+	}
+
+	@Test
+	void reactorMissingAMiddleLayerCasingSwitchesOffAndBurnsNoMore() throws Exception {
+		player = ModHost.boot(false).newPlayer();
+		level = player.m_9236_();
+		for (int i = 0; i < 4; i++) {
+			Direction facing = FACINGS.get(i);
+			BlockPos control = new BlockPos(7000 + 10 * i, 64, 7100);
+			build(control, facing, behind(control, facing, 1).m_7494_());
+			tick();
+			tick();
+			BlockState off = level.m_8055_(control);
+			assertEquals(StarwarsModBlocks.REACTORCONTROLOFF.get(), off.m_60734_(), facing.toString());
+			assertEquals(facing, off.m_61143_(ReactorcontrolonBlock.FACING));
+			ReactorguiMenu menu = open(control, ReactorguiMenu.class);
+			assertEquals("1000", shown(menu));
+			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		}
+	}
+}
