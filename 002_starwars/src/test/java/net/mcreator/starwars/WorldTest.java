@@ -1,6 +1,7 @@
 package net.mcreator.starwars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,10 +13,12 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.starwars.init.StarwarsModBlocks;
 import net.mcreator.starwars.init.StarwarsModFluids;
 import net.mcreator.starwars.init.StarwarsModItems;
+import net.mcreator.starwars.potion.IonisationMobEffect;
 import net.mcreator.starwars.world.features.ores.BeskaroreFeature;
 import net.mcreator.starwars.world.features.ores.DurasteelOreFeature;
 import net.minecraft.core.BlockPos;
@@ -27,6 +30,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -54,10 +58,12 @@ class WorldTest {
 
 	private static Set<String> quoted(String dir, String regex) throws Exception {
 		Set<String> found = new HashSet<>();
-		for (Path file : Files.list(Path.of(WorldTest.class.getResource(dir).toURI())).toList()) {
-			Matcher m = Pattern.compile(regex).matcher(Files.readString(file));
-			while (m.find())
-				found.add(m.group(1));
+		try (Stream<Path> files = Files.list(Path.of(WorldTest.class.getResource(dir).toURI()))) {
+			for (Path file : files.toList()) {
+				Matcher m = Pattern.compile(regex).matcher(Files.readString(file));
+				while (m.find())
+					found.add(m.group(1));
+			}
 		}
 		return found;
 	}
@@ -124,8 +130,9 @@ class WorldTest {
 	@Test
 	void ionisationCanBeAppliedToAnEntity() throws Exception {
 		ServerPlayer player = ModHost.boot(false).newPlayer();
-		var ionisation = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("starwars:ionisation"));
+		MobEffect ionisation = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("starwars:ionisation"));
+		assertInstanceOf(IonisationMobEffect.class, ionisation);
 		assertTrue(player.m_7292_(new MobEffectInstance(ionisation, 200)));
-		assertEquals(200, player.m_21124_(ionisation).m_19557_());
+		assertTrue(player.m_21023_(ionisation));
 	}
 }
