@@ -1,94 +1,80 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.network.FriendlyByteBuf: only the members the mod calls.
+// Stand-in for Minecraft 1.19.2 net.minecraft.network.FriendlyByteBuf: only the members the mod calls, over a Netty buffer.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 
-/** A growable byte buffer: writes append at the writer index, reads consume from the reader index. */
+/** Writes append at the writer index, reads consume from the reader index of the wrapped buffer. */
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
 	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
-	/** The bytes are kept here, not in the source (the stand-in ByteBuf holds none). */
 	public FriendlyByteBuf(ByteBuf source) {
-	}
-
-	private void put(long value, int size) {
-		if (writerIndex + size > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + size));
-		for (int i = size - 1; i >= 0; i--)
-			bytes[writerIndex++] = (byte) (value >>> (i * 8));
-	}
-
-	private long take(int size) {
-		if (readerIndex + size > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + size + ") exceeds writerIndex(" + writerIndex + ")");
-		long value = 0;
-		for (int i = 0; i < size; i++)
-			value = (value << 8) | (bytes[readerIndex++] & 0xFF);
-		return value;
+		this.source = source;
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		put(value, 1);
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return (byte) take(1);
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		put(value, 4);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (int) take(4);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long value) {
-		put(value, 8);
+		source.writeLong(value);
 		return this;
 	}
 
 	public long readLong() {
-		return take(8);
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
+		source.writeFloat(value);
+		return this;
 	}
 
 	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
+		return source.readFloat();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
+		return source.readDouble();
 	}
 
 	/** writeVarInt */
@@ -117,18 +103,15 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
 		m_130130_(utf.length);
-		for (byte b : utf)
-			writeByte(b);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	/** readUtf */
 	public String m_130277_() {
 		int length = m_130242_();
-		if (readerIndex + length > writerIndex)
-			throw new IndexOutOfBoundsException("string of " + length + " bytes exceeds the buffer");
-		String value = new String(bytes, readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
+		String value = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
+		source.skipBytes(length);
 		return value;
 	}
 
