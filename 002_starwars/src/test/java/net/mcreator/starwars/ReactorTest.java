@@ -36,8 +36,8 @@ class ReactorTest {
 		return control.m_7918_(back.m_122429_() * steps, 0, back.m_122431_() * steps);
 	}
 
-	/** Casing, fuel rod and plug behind the control, then the control as a player facing the cube places it; fuel goes in through its GUI. */
-	private ReactorguiMenu build(BlockPos control, Direction facing, BlockPos missing) {
+	/** Casing, fuel rod and plug behind the control, then the control as a player facing the cube places it. */
+	private void build(BlockPos control, Direction facing, BlockPos missing) {
 		Direction back = facing.m_122424_();
 		for (int d = 0; d < 3; d++)
 			for (int a = -1; a <= 1; a++)
@@ -51,6 +51,10 @@ class ReactorTest {
 		BlockState placed = StarwarsModBlocks.REACTORCONTROLON.get().m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, null));
 		assertEquals(facing, placed.m_61143_(ReactorcontrolonBlock.FACING));
 		level.m_7731_(control, placed, 3);
+	}
+
+	/** Two uranium go into slot 0 through the reactor GUI. */
+	private ReactorguiMenu fuel(BlockPos control) {
 		ReactorguiMenu menu = open(control, ReactorguiMenu.class);
 		menu.get().get(0).m_5852_(new ItemStack(StarwarsModItems.URANIUMITEM.get(), 2));
 		return menu;
@@ -79,7 +83,8 @@ class ReactorTest {
 		for (int i = 0; i < 4; i++) {
 			Direction facing = FACINGS.get(i);
 			BlockPos control = new BlockPos(7000 + 10 * i, 64, 7000);
-			ReactorguiMenu menu = build(control, facing, null);
+			build(control, facing, null);
+			ReactorguiMenu menu = fuel(control);
 			tick();
 			assertEquals("1000", shown(menu), facing.toString());
 			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
@@ -94,7 +99,7 @@ class ReactorTest {
 	}
 
 	@Test
-	void reactorMissingAMiddleLayerCasingSwitchesOffAndBurnsNoMore() throws Exception {
+	void reactorMissingAMiddleLayerCasingSwitchesOffAndBurnsNothing() throws Exception {
 		player = ModHost.boot(false).newPlayer();
 		level = player.m_9236_();
 		for (int i = 0; i < 4; i++) {
@@ -102,13 +107,13 @@ class ReactorTest {
 			BlockPos control = new BlockPos(7000 + 10 * i, 64, 7100);
 			build(control, facing, behind(control, facing, 1).m_7494_());
 			tick();
-			tick();
 			BlockState off = level.m_8055_(control);
 			assertEquals(StarwarsModBlocks.REACTORCONTROLOFF.get(), off.m_60734_(), facing.toString());
 			assertEquals(facing, off.m_61143_(ReactorcontrolonBlock.FACING));
-			ReactorguiMenu menu = open(control, ReactorguiMenu.class);
-			assertEquals("1000", shown(menu));
-			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+			ReactorguiMenu menu = fuel(control);
+			tick();
+			assertEquals("0", shown(menu), facing.toString());
+			assertEquals(2, menu.get().get(0).m_7993_().m_41613_());
 		}
 	}
 }
