@@ -2,16 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
@@ -20,10 +14,6 @@ public class KeyMapping {
 		if (down && !this.isDown)
 			this.clickCount++;
 		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
 	}
 
 	public boolean m_90859_() {

@@ -31,14 +31,6 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction m_122424_() {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
@@ -55,10 +47,6 @@ public enum Direction {
 		return axis == Axis.Z ? axisDirection.m_122540_() : 0;
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -71,10 +59,6 @@ public enum Direction {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public String m_122477_() {
-			return name;
 		}
 
 		@Override

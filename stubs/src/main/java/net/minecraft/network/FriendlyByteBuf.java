@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.network.FriendlyByteBuf: only the members the mod calls, over a Netty buffer.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
@@ -32,15 +30,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -48,33 +37,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		source.writeLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		source.writeFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 
 	/** writeVarInt */
@@ -96,22 +58,6 @@ public class FriendlyByteBuf {
 			value |= (b & 0x7F) << shift;
 			shift += 7;
 		} while ((b & 0x80) != 0);
-		return value;
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
-		m_130130_(utf.length);
-		source.writeBytes(utf);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		int length = m_130242_();
-		String value = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
-		source.skipBytes(length);
 		return value;
 	}
 

@@ -16,7 +16,7 @@ public class MinecraftServer {
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new ServerLevel(this, dimension));
+			levels.put(dimension, new ServerLevel(dimension));
 	}
 
 	/** getLevel: null for a dimension the server does not have. */
@@ -29,19 +29,8 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Collection<ServerLevel> m_129785_() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	/** levelKeys */
 	public java.util.Set<ResourceKey<Level>> m_129784_() {
 		return Collections.unmodifiableSet(levels.keySet());
-	}
-
-	/** tickServer: one tick of every level. */
-	public void m_5705_(java.util.function.BooleanSupplier hasTimeLeft) {
-		for (ServerLevel level : levels.values())
-			level.m_8793_(hasTimeLeft);
 	}
 }

@@ -8,13 +8,8 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Puts the stack into the slot; returns what did not fit. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Takes up to amount items out of the slot; returns them. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -24,10 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void updateReference(IForgeRegistry<?> registry) {
 		value = (T) registry.getValue(name);

@@ -47,10 +47,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The mod's menu types. Each is built by IForgeMenuType.create, so its menu is made from the window id,
- * the player inventory and the extra buffer the opener wrote.
- */
 public class StarwarsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "starwars");
 	public static final RegistryObject<MenuType<PlaterollingmachineguiMenu>> PLATEROLLINGMACHINEGUI = REGISTRY.register("platerollingmachinegui", () -> IForgeMenuType.create(PlaterollingmachineguiMenu::new));
@@ -93,5 +89,9 @@ public class StarwarsModMenus {
 	public static final RegistryObject<MenuType<TaunTaunstorageMenu>> TAUN_TAUNSTORAGE = REGISTRY.register("taun_taunstorage", () -> IForgeMenuType.create(TaunTaunstorageMenu::new));
 	public static final RegistryObject<MenuType<Eta2actisyellowblueprintMenu>> ETA_2ACTISYELLOWBLUEPRINT = REGISTRY.register("eta_2actisyellowblueprint", () -> IForgeMenuType.create(Eta2actisyellowblueprintMenu::new));
 	public static final RegistryObject<MenuType<LambdaclassshuttleblueprintguiMenu>> LAMBDACLASSSHUTTLEBLUEPRINTGUI = REGISTRY.register("lambdaclassshuttleblueprintgui", () -> IForgeMenuType.create(LambdaclassshuttleblueprintguiMenu::new));
+	/**
+	 * KyberCrystalGuiMenu::new must take the window id, the player inventory and the extra buffer
+	 * that IForgeMenuType.create passes in.
+	 */
 	public static final RegistryObject<MenuType<KyberCrystalGuiMenu>> KYBER_CRYSTAL_GUI = REGISTRY.register("kyber_crystal_gui", () -> IForgeMenuType.create(KyberCrystalGuiMenu::new));
 }

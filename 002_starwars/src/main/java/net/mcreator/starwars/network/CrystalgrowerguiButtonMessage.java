@@ -6,13 +6,7 @@ import net.minecraft.world.entity.player.Player;
  * Button press of a screen that nothing opens; no part names what its buttons do.
  */
 public class CrystalgrowerguiButtonMessage {
-	private final int buttonID, x, y, z;
-
 	public CrystalgrowerguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -2,6 +2,7 @@ package net.mcreator.starwars.block;
 
 import java.util.Collections;
 import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

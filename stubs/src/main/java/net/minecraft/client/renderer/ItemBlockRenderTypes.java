@@ -4,24 +4,13 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPE_BY_BLOCK.put(block, type);
-	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	// The layer set for the block or fluid, or null if none was set.
-	public static RenderType getRenderLayer(Block block) {
-		return TYPE_BY_BLOCK.get(block);
 	}
 
 	public static RenderType getRenderLayer(Fluid fluid) {

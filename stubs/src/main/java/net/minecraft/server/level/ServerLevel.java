@@ -5,34 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	/** getAllEntities */
-	public Iterable<Entity> m_8583_() {
-		return entities();
 	}
 
 	/** tick: advances the game time by one and runs the block ticks that fall due, if their block is still in place. */
@@ -45,10 +30,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60713_(tick.block()))
 				state.m_60734_().m_213897_(state, this, tick.pos(), f_46441_);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return "ServerLevel[" + m_46472_().m_135782_() + "]";
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	/** The entity that caused the damage (the killer, for a death); none for plain sources. */

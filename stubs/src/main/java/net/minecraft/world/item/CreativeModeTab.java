@@ -14,13 +14,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools", Items.f_41852_);
 	public static final CreativeModeTab f_40757_ = vanilla("combat", Items.f_42412_);
 	private final int id;
-	private final String langId;
-	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	/** Forge: a new tab takes the next free index. */
 	public CreativeModeTab(String label) {
-		this.langId = label;
 		this.id = f_40748_.length;
 		f_40748_ = Arrays.copyOf(f_40748_, id + 1);
 		f_40748_[id] = this;
@@ -35,24 +31,9 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public int m_40775_() {
-		return id;
-	}
-
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

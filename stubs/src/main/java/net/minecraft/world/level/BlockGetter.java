@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	/** getBlockEntity */
@@ -12,7 +11,4 @@ public interface BlockGetter {
 
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
-
-	/** getFluidState */
-	FluidState m_6425_(BlockPos pos);
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,9 +14,6 @@ public interface LevelAccessor extends BlockGetter {
 	/** setBlock; flags as in vanilla (3 = update neighbours and clients), not used by the host. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock: the position then holds what its fluid leaves behind (air when none). */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	/** isClientSide */
 	boolean m_5776_();
 
@@ -26,9 +22,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** scheduleTick: the block's tick runs after the given number of level ticks. */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	/** getServer: null on the client. */
-	MinecraftServer m_7654_();
 
 	/** getEntitiesOfClass (EntityGetter): the entities of the class whose box meets the area and that pass the filter. */
 	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43 net.minecraftforge.common.util.LazyOptional: only the members the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -34,10 +33,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return get() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T val = get();
 		if (val != null)
@@ -47,15 +42,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = get();
 		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
-	/** The holder gives up what it offered; the optional is empty from now on. */
-	public void invalidate() {
-		supplier = null;
-		value = null;
 	}
 }

@@ -4,13 +4,12 @@ package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	/** The fluid held in the given tank. */
 	FluidStack getFluidInTank(int tank);
 
-	/** Takes in what fits of the resource; returns the amount taken (or that would be). */
+	/** Takes in what fits of the resource; returns the amount taken. */
 	int fill(FluidStack resource, FluidAction action);
 
 	enum FluidAction {
-		EXECUTE, SIMULATE
+		EXECUTE
 	}
 }

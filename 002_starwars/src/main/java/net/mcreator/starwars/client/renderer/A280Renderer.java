@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.A280Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class A280Renderer extends ThrownItemRenderer<A280Entity> {
 	public A280Renderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/**
- * Geometry, animation and texture all come from ATSTAIModel.
- */
 public class ATSTAIRenderer extends GeoEntityRenderer<ATSTAIEntity> {
 	public ATSTAIRenderer(EntityRendererProvider.Context context) {
 		super(context, new ATSTAIModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/**
- * Geometry, animation and texture all come from ATSTModel.
- */
 public class ATSTRenderer extends GeoEntityRenderer<ATSTEntity> {
 	public ATSTRenderer(EntityRendererProvider.Context context) {
 		super(context, new ATSTModel());

@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.DC15aEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class DC15aRenderer extends ThrownItemRenderer<DC15aEntity> {
 	public DC15aRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.DC15sEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class DC15sRenderer extends ThrownItemRenderer<DC15sEntity> {
 	public DC15sRenderer(EntityRendererProvider.Context context) {
 		super(context);

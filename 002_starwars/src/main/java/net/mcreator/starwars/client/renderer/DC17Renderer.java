@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.DC17Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class DC17Renderer extends ThrownItemRenderer<DC17Entity> {
 	public DC17Renderer(EntityRendererProvider.Context context) {
 		super(context);

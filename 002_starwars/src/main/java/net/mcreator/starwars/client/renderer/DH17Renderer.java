@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.DH17Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class DH17Renderer extends ThrownItemRenderer<DH17Entity> {
 	public DH17Renderer(EntityRendererProvider.Context context) {
 		super(context);

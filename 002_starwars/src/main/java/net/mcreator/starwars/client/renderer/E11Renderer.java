@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.E11Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class E11Renderer extends ThrownItemRenderer<E11Entity> {
 	public E11Renderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.Firepuncherrifle773Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class Firepuncherrifle773Renderer extends ThrownItemRenderer<Firepuncherrifle773Entity> {
 	public Firepuncherrifle773Renderer(EntityRendererProvider.Context context) {
 		super(context);

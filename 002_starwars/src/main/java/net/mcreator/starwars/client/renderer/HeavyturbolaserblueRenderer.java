@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.HeavyturbolaserblueEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class HeavyturbolaserblueRenderer extends ThrownItemRenderer<HeavyturbolaserblueEntity> {
 	public HeavyturbolaserblueRenderer(EntityRendererProvider.Context context) {
 		super(context);

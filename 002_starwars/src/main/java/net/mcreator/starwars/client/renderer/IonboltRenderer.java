@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.IonboltEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class IonboltRenderer extends ThrownItemRenderer<IonboltEntity> {
 	public IonboltRenderer(EntityRendererProvider.Context context) {
 		super(context);

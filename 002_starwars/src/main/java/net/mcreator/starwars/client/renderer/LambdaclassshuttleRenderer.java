@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/**
- * Geometry, animation and texture all come from LambdaclassshuttleModel.
- */
 public class LambdaclassshuttleRenderer extends GeoEntityRenderer<LambdaclassshuttleEntity> {
 	public LambdaclassshuttleRenderer(EntityRendererProvider.Context context) {
 		super(context, new LambdaclassshuttleModel());

@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.Rk3Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class Rk3Renderer extends ThrownItemRenderer<Rk3Entity> {
 	public Rk3Renderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.TurbolaserEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class TurbolaserRenderer extends ThrownItemRenderer<TurbolaserEntity> {
 	public TurbolaserRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.TurbolaserdlueEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class TurbolaserdlueRenderer extends ThrownItemRenderer<TurbolaserdlueEntity> {
 	public TurbolaserdlueRenderer(EntityRendererProvider.Context context) {
 		super(context);

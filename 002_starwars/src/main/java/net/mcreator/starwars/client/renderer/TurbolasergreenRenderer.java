@@ -4,9 +4,6 @@ import net.mcreator.starwars.entity.TurbolasergreenEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-/**
- * Draws the shot as the item its entity supplies.
- */
 public class TurbolasergreenRenderer extends ThrownItemRenderer<TurbolasergreenEntity> {
 	public TurbolasergreenRenderer(EntityRendererProvider.Context context) {
 		super(context);

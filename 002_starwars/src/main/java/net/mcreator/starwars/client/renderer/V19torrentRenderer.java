@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/**
- * Geometry, animation and texture all come from V19torrentModel.
- */
 public class V19torrentRenderer extends GeoEntityRenderer<V19torrentEntity> {
 	public V19torrentRenderer(EntityRendererProvider.Context context) {
 		super(context, new V19torrentModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/**
- * Geometry, animation and texture all come from XwingblueModel.
- */
 public class XwingblueRenderer extends GeoEntityRenderer<XwingblueEntity> {
 	public XwingblueRenderer(EntityRendererProvider.Context context) {
 		super(context, new XwingblueModel());

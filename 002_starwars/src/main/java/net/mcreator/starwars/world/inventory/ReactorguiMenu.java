@@ -69,24 +69,7 @@ public class ReactorguiMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// The first 1 slots are the menu's own; the player's inventory follows them.
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 1) {
-				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	/**

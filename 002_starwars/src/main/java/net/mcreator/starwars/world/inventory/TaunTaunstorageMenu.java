@@ -15,15 +15,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Storage of a taun-taun: a chest's 27 slots, those of the entity named in the open buffer (or of the
- * block entity at x, y, z) when it has an item handler, else its own.
+ * Storage of a taun-taun: a chest's 27 slots, those of the entity named in the open buffer when it
+ * has an item handler, else its own.
  */
 public class TaunTaunstorageMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -46,25 +45,15 @@ public class TaunTaunstorageMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		if (pos != null) {
-			// An entity opener writes a padding byte and its entity id after the position.
-			if (extraData.readableBytes() > 1) {
-				extraData.readByte();
-				Entity boundEntity = this.world.m_6815_(extraData.m_130242_());
-				if (boundEntity != null) {
-					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						this.internal = capability;
-						this.bound = true;
-					});
-				}
-			} else {
-				BlockEntity ent = this.world.m_7702_(pos);
-				if (ent != null) {
-					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						this.internal = capability;
-						this.bound = true;
-					});
-				}
+		// The taun-taun writes a padding byte and its entity id after the position.
+		if (pos != null && extraData.readableBytes() > 1) {
+			extraData.readByte();
+			Entity boundEntity = this.world.m_6815_(extraData.m_130242_());
+			if (boundEntity != null) {
+				boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
 			}
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 18)));
@@ -108,24 +97,7 @@ public class TaunTaunstorageMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// The first 27 slots are the menu's own; the player's inventory follows them.
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 27) {
-				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	/**

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.EditBox: only the members the mod calls, plus setValue/setFocus for tests; drawing is a no-op.
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.EditBox: only the members the mod calls; drawing is a no-op.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private static final int KEY_BACKSPACE = 259;
 	private String value = "";
 	private int maxLength = 32;
-	private boolean focused;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -28,26 +26,12 @@ public class EditBox extends AbstractWidget {
 		return this.value;
 	}
 
-	public void m_94178_(boolean focused) {
-		this.focused = focused;
-	}
-
+	/** isFocused: nothing focuses a box in the stand-in (it has no mouse). */
 	public boolean m_93696_() {
-		return this.focused;
+		return false;
 	}
 
 	// Cursor blink only.
 	public void m_94120_() {
-	}
-
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!this.focused)
-			return false;
-		if (keyCode == KEY_BACKSPACE && !this.value.isEmpty()) {
-			this.value = this.value.substring(0, this.value.length() - 1);
-			return true;
-		}
-		return false;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	private static final int KEY_ESCAPE = 256;
-	protected final Component f_96539_;
 	public final List<Widget> f_169369_ = new ArrayList<>();
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -24,7 +23,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -1,47 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.biome.Biome: only the members the mod calls (a biome just holds its values).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.biome.Biome: only the members the mod calls.
 package net.minecraft.world.level.biome;
 
 public final class Biome {
-	private final Biome.Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSpawnSettings;
-		this.generationSettings = builder.generationSettings;
-	}
-
-	public Biome.Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -88,7 +48,7 @@ public final class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
+			return new Biome();
 		}
 	}
 }

@@ -1,54 +1,11 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.biome.MobSpawnSettings: only the members the mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	/** getMobs */
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
-	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int f_48405_;
-		public final int f_48406_;
-		public final int weight;
-
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
-			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
-		}
-	}
-
 	public static class Builder {
-		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-		/** addSpawn */
-		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
 		/** build */
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<MobSpawnSettings.SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
+			return new MobSpawnSettings();
 		}
 	}
 }

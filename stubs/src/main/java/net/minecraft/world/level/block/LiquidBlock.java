@@ -30,10 +30,6 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
-
 	/** getFluidState: level 0 is the source state, higher levels the flowing one. */
 	@Override
 	public FluidState m_5888_(BlockState state) {

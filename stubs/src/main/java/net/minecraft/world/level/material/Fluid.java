@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Fluid: only the members the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -28,13 +27,6 @@ public abstract class Fluid {
 		return f_76107_;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76106_;
-	}
-
-	/** getBucket */
-	public abstract Item m_6859_();
-
 	/** isSource */
 	public abstract boolean m_7444_(FluidState state);
 
@@ -43,9 +35,4 @@ public abstract class Fluid {
 
 	/** createLegacyBlock: the block state that holds this fluid state. */
 	protected abstract BlockState m_5804_(FluidState state);
-
-	/** isSame */
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Fluids: only the members the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,11 +9,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 public class Fluids {
 	/** EMPTY */
 	public static final Fluid f_76191_ = new Fluid() {
-		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
@@ -46,12 +39,6 @@ public class Fluids {
 		@Override
 		public Fluid m_5613_() {
 			return f_76193_;
-		}
-
-		/** The host has no vanilla bucket items. */
-		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
 		}
 
 		@Override

@@ -21,17 +21,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	public final Material f_60442_;
-	protected final SoundType f_60446_;
-	protected final float f_60444_;
-	protected final float f_155967_;
-	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60442_ = properties.material;
-		this.f_60446_ = properties.soundType;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_155967_ = properties.destroyTime;
 	}
 
 	/** getDrops: the block's loot table decides; the host loads no loot tables, so the list is empty. */
@@ -63,10 +55,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -77,19 +65,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

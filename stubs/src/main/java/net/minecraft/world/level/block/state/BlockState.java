@@ -21,10 +21,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == block;
 	}
 
-	public Material m_60767_() {
-		return f_61112_.f_60442_;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_.f_60442_ == Material.f_76296_;
 	}

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest: only the members the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Matches exactly one block state (states are unique objects, so by identity). */
 public class BlockStateMatchTest extends RuleTest {
-	static final Codec<BlockStateMatchTest> CODEC = new Codec<>() {
-	};
 	private final BlockState blockState;
 
 	public BlockStateMatchTest(BlockState blockState) {
@@ -19,10 +15,5 @@ public class BlockStateMatchTest extends RuleTest {
 	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state == blockState;
-	}
-
-	@Override
-	protected RuleTestType<?> m_7319_() {
-		return RuleTestType.f_74321_;
 	}
 }

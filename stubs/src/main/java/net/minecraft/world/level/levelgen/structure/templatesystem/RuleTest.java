@@ -7,7 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RuleTest {
 	/** test: whether a feature may replace this state. */
 	public abstract boolean m_213865_(BlockState state, RandomSource random);
-
-	/** getType */
-	protected abstract RuleTestType<?> m_7319_();
 }
