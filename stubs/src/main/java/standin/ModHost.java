@@ -35,11 +35,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -50,6 +52,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -69,6 +72,8 @@ public final class ModHost {
 	public final EntityRenderersEvent.RegisterRenderers rendererProviders = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	/** The render extensions each item handed to the client (items drawn by their own renderer). */
+	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	public EntityModelSet entityModels;
 	private final Path root;
 	private final List<Class<?>> subscribers = new ArrayList<>();
@@ -156,7 +161,7 @@ public final class ModHost {
 		}
 	}
 
-	private void startClient() {
+	private void startClient() throws IOException {
 		client = true;
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(Level.f_46428_));
@@ -165,10 +170,25 @@ public final class ModHost {
 		modBus.post(layerDefinitions);
 		modBus.post(rendererProviders);
 		modBus.post(particleProviders);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> itemExtensions.put(item, extensions));
 		// As the game does when it loads its resources: bake the layers, build every entity's renderer.
 		entityModels = new EntityModelSet(layerDefinitions.getLayerDefinitions());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 		rendererProviders.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
+			readParticleDescription(id);
+	}
+
+	/** As the game's particle engine does: assets/<ns>/particles/<name>.json must exist, with a texture list exactly when the type has a sprite provider. */
+	private void readParticleDescription(ResourceLocation id) throws IOException {
+		Path description = root.resolve("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (!Files.exists(description))
+			throw new IllegalStateException("Failed to load description for particle " + id);
+		boolean textures = Files.readString(description).contains("\"textures\"");
+		boolean provided = particleProviders.getProviders().containsKey(ForgeRegistries.PARTICLE_TYPES.getValue(id));
+		if (provided != textures)
+			throw new IllegalStateException((provided ? "Missing" : "Redundant") + " texture list for particle " + id);
 	}
 
 	private void postAndRunWork(ParallelDispatchEvent event) {
@@ -214,6 +234,7 @@ public final class ModHost {
 			out.println("  model layers: " + layerDefinitions.getLayerDefinitions().size());
 			out.println("  key mappings: " + keyMappings.getKeyMappings().size());
 			out.println("  particle providers: " + particleProviders.getProviders().size());
+			out.println("  item renderers: " + itemExtensions.size());
 		}
 		for (SimpleChannel channel : NetworkRegistry.getChannels())
 			out.println("  network channel " + channel.getName() + ": " + channel.messageCount() + " messages");

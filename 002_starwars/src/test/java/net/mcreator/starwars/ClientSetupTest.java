@@ -10,14 +10,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.starwars.client.particle.IonisationparticleParticle;
 import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.init.StarwarsModItems;
 import net.mcreator.starwars.init.StarwarsModKeyMappings;
 import net.mcreator.starwars.init.StarwarsModParticleTypes;
+import net.mcreator.starwars.item.Z6rotaryblasterItem;
+import net.mcreator.starwars.item.model.Z6rotaryblasterItemModel;
 import net.mcreator.starwars.world.inventory.KyberCrystalGuiMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -48,6 +52,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
 import standin.ModHost;
 
 /** J3: the client setup as the host boots it. */
@@ -66,6 +72,16 @@ class ClientSetupTest {
 		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
 			if (ForgeRegistries.FLUIDS.getKey(fluid).m_135827_().equals("starwars"))
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid), fluid.toString());
+	}
+
+	@Test
+	void theZ6RotaryBlasterIsDrawnByAGeckoLibRendererOverItsModelWhoseFilesShip() throws Exception {
+		ModHost host = ModHost.boot(true);
+		Z6rotaryblasterItem item = (Z6rotaryblasterItem) StarwarsModItems.Z_6ROTARYBLASTER.get();
+		GeoItemRenderer<?> renderer = assertInstanceOf(GeoItemRenderer.class, host.itemExtensions.get(item).getCustomRenderer());
+		Z6rotaryblasterItemModel model = assertInstanceOf(Z6rotaryblasterItemModel.class, renderer.getGeoModelProvider());
+		for (ResourceLocation file : List.of(model.getModelResource(item), model.getAnimationResource(item)))
+			assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
 	}
 
 	@Test

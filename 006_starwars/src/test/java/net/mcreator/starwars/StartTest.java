@@ -33,7 +33,7 @@ class StartTest {
 		ModHost host = ModHost.boot(false);
 		assertTrue(host.mod instanceof StarwarsMod);
 		assertEquals(138, count(ForgeRegistries.BLOCKS));
-		assertEquals(467, count(ForgeRegistries.ITEMS));
+		assertEquals(468, count(ForgeRegistries.ITEMS));
 		assertEquals(100, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(6, count(ForgeRegistries.FLUIDS));
 		assertEquals(3, count(RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES)));

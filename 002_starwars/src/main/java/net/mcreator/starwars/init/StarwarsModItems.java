@@ -82,6 +82,7 @@ import net.mcreator.starwars.item.DarksaberoffItem;
 import net.mcreator.starwars.item.DarthVaderItem;
 import net.mcreator.starwars.item.Df9itemItem;
 import net.mcreator.starwars.item.DiamonddustItem;
+import net.mcreator.starwars.item.DilithiumItem;
 import net.mcreator.starwars.item.DurasteelIngotItem;
 import net.mcreator.starwars.item.DurasteelplateItem;
 import net.mcreator.starwars.item.E11Item;
@@ -1062,6 +1063,7 @@ public class StarwarsModItems {
 	 */
 	public static final RegistryObject<Item> HOTHSHIELDGENERATORSTRUCTUREBLOCK = block(StarwarsModBlocks.HOTHSHIELDGENERATORSTRUCTUREBLOCK,
 			null);
+	public static final RegistryObject<Item> DILITHIUM = REGISTRY.register("dilithium", () -> new DilithiumItem());
 	/**
 	 * Each supplier runs during the item registry event, so the item object is created then rather
 	 * than when this class loads.

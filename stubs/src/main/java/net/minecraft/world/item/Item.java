@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -51,6 +53,10 @@ public class Item implements ItemLike {
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
 		if (m_220152_(tab))
 			items.add(new ItemStack(this));
+	}
+
+	/** Forge: on the client, the item hands its render extensions to the consumer; a plain item hands none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	/** Right-click in the air; a plain item does nothing. */
