@@ -102,6 +102,16 @@ public final class ModHost {
 
 	public void setSender(ServerPlayer player) {
 		sender = player;
+		showLevel(player);
+	}
+
+	/** The client plays as the sender: when it joins or changes level, the client gets a new player in a copy of its level and no screen (the game's join and respawn). */
+	public static void showLevel(ServerPlayer player) {
+		if (player != sender || host == null || !host.client)
+			return;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
+		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(player.f_19853_));
 	}
 
 	/** A player joining the overworld, made the sender of network messages. */
@@ -164,7 +174,7 @@ public final class ModHost {
 	private void startClient() throws IOException {
 		client = true;
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(Level.f_46428_));
+		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(server.m_129783_()));
 		postAndRunWork(new FMLClientSetupEvent());
 		modBus.post(keyMappings);
 		modBus.post(layerDefinitions);

@@ -45,7 +45,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,7 +67,7 @@ class ClientSetupTest {
 		assertEquals(45, host.layerDefinitions.getLayerDefinitions().size());
 		assertEquals(5, host.keyMappings.getKeyMappings().size());
 		assertInstanceOf(IonisationparticleParticle.class, host.particleProviders.getProviders().get(StarwarsModParticleTypes.IONISATIONPARTICLE.get()).m_107419_(random -> new TextureAtlasSprite())
-				.m_6966_(null, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0));
+				.m_6966_(null, new ClientLevel(host.server.m_129783_()), 0, 0, 0, 0, 0, 0));
 		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
 			if (ForgeRegistries.FLUIDS.getKey(fluid).m_135827_().equals("starwars"))
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid), fluid.toString());

@@ -19,15 +19,10 @@ import net.mcreator.starwars.world.inventory.Controlpanel1guiMenu;
 import net.mcreator.starwars.world.inventory.IoncannonbaseguiMenu;
 import net.mcreator.starwars.world.inventory.LightsaberbenchguiMenu;
 import net.mcreator.starwars.world.inventory.PlanetteleporterguiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -52,7 +47,7 @@ class MachineGuiTest {
 	private ModHost host;
 	private ServerPlayer player;
 
-	/** The player right-clicks the block placed at POS; the client shows the menu's screen over its own copy of the menu. */
+	/** The player right-clicks the block placed at POS; the client opens the menu's screen over its own copy of the menu. */
 	@SuppressWarnings("unchecked")
 	private <M extends AbstractContainerMenu> M open(RegistryObject<Block> block, RegistryObject<MenuType<M>> type) throws Exception {
 		host = ModHost.boot(true);
@@ -60,15 +55,8 @@ class MachineGuiTest {
 		BlockState state = block.get().m_49966_();
 		player.f_19853_.m_46597_(POS, state);
 		state.m_60734_().m_6227_(state, player.f_19853_, POS, player, InteractionHand.MAIN_HAND, null);
-		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(type.get(), type.get().create(1, local.m_150109_(), pos()), local.m_150109_(), Component.m_237113_("")));
+		assertSame(type.get(), OpenGuiTest.shownMenu(AbstractContainerMenu.class).m_6772_());
 		return (M) player.f_36096_;
-	}
-
-	private static FriendlyByteBuf pos() {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
-		buf.m_130064_(POS);
-		return buf;
 	}
 
 	private static void type(HashMap<String, Object> guistate, String box, String text) {

@@ -36,10 +36,13 @@ import net.mcreator.starwars.world.inventory.ShipassemblystationguiMenu;
 import net.mcreator.starwars.world.inventory.TaunTaunstorageMenu;
 import net.mcreator.starwars.world.inventory.TurbolaserblockheavyguiMenu;
 import net.mcreator.starwars.world.inventory.TurretbaseguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -54,7 +57,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** Part 002's machines: each block, item and entity named like a GUI opens it; storage keeps a chest's 27; J15 readouts. */
+/** Part 002's machines: each block, item and entity named like a GUI opens it; storage keeps a chest's 27; J15 readouts, read on the client. */
 class OpenGuiTest {
 	private static Object use(ServerPlayer player, BlockPos pos, RegistryObject<Block> block) {
 		ServerLevel level = player.m_9236_();
@@ -83,9 +86,14 @@ class OpenGuiTest {
 		assertSame(player.f_36095_, use(player, pos, StarwarsModBlocks.SHOP));
 	}
 
+	/** The menu of the screen that opened on the player's client: the client's own copy, over the client's level. */
+	static <M extends AbstractContainerMenu> M shownMenu(Class<M> type) {
+		return assertInstanceOf(type, ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_());
+	}
+
 	@Test
 	void storageGuisHoldTwentySevenAndTheContainerAndTauntaunKeepThem() throws Exception {
-		ServerPlayer player = ModHost.boot(false).newPlayer();
+		ServerPlayer player = ModHost.boot(true).newPlayer();
 		ServerLevel level = player.m_9236_();
 		ConteinerguiMenu container = (ConteinerguiMenu) use(player, new BlockPos(7510, 100, 7500), StarwarsModBlocks.CONTEINER);
 		assertEquals(27, container.get().size());
@@ -109,7 +117,8 @@ class OpenGuiTest {
 		assertEquals(27, storage.get().size());
 		storage.get().get(3).m_5852_(new ItemStack(StarwarsModItems.STEEL.get(), 2));
 		assertEquals(2, near.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(3).m_41613_());
-		assertSame(near, TaunTaundisplayProcedure.execute(storage.world, storage.x, storage.y, storage.z));
+		TaunTaunstorageMenu shown = shownMenu(TaunTaunstorageMenu.class);
+		assertSame(near, TaunTaundisplayProcedure.execute(shown.world, shown.x, shown.y, shown.z));
 		player.m_6915_();
 		near.m_146870_();
 		far.m_146870_();
@@ -117,16 +126,21 @@ class OpenGuiTest {
 
 	@Test
 	void moistureEvaporatorShowsWhetherABlockIsUnderItAndTheWaterInItsTank() throws Exception {
-		ServerPlayer player = ModHost.boot(false).newPlayer();
+		ServerPlayer player = ModHost.boot(true).newPlayer();
 		ServerLevel level = player.m_9236_();
 		BlockPos pos = new BlockPos(7520, 100, 7500);
-		MoistureevaporatorguiMenu gui = (MoistureevaporatorguiMenu) use(player, pos, StarwarsModBlocks.MOISTUREVAPORATOR);
+		level.m_7731_(pos, StarwarsModBlocks.MOISTUREVAPORATOR.get().m_49966_(), 3);
+		IFluidHandler tank = level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
+		tank.fill(new FluidStack(Fluids.f_76193_, 300), IFluidHandler.FluidAction.EXECUTE);
+		use(player, pos, StarwarsModBlocks.MOISTUREVAPORATOR);
+		MoistureevaporatorguiMenu gui = shownMenu(MoistureevaporatorguiMenu.class);
+		assertEquals("300", MoistureevaporatorwaterProcedure.execute(gui.world, gui.x, gui.y, gui.z));
 		assertTrue(MoisturevaporatornoProcedure.execute(gui.world, gui.x, gui.y, gui.z));
 		assertFalse(MoistureevaporatorblockunderyesProcedure.execute(gui.world, gui.x, gui.y, gui.z));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertFalse(MoisturevaporatornoProcedure.execute(gui.world, gui.x, gui.y, gui.z));
 		assertTrue(MoistureevaporatorblockunderyesProcedure.execute(gui.world, gui.x, gui.y, gui.z));
-		level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).fill(new FluidStack(Fluids.f_76193_, 500), IFluidHandler.FluidAction.EXECUTE);
+		tank.fill(new FluidStack(Fluids.f_76193_, 200), IFluidHandler.FluidAction.EXECUTE);
 		assertEquals("500", MoistureevaporatorwaterProcedure.execute(gui.world, gui.x, gui.y, gui.z));
 		player.m_6915_();
 	}

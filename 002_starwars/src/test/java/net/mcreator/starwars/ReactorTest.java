@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J14: the reactor as a player builds, fuels and watches it; J15: a machine's energy readout. */
+/** J14: the reactor as a player builds, fuels and watches it on its screen; J15: a machine's energy readout. */
 class ReactorTest {
 	private static final List<Direction> FACINGS = List.of(Direction.EAST, Direction.WEST, Direction.NORTH, Direction.SOUTH);
 	private ServerPlayer player;
@@ -72,13 +72,15 @@ class ReactorTest {
 			level.m_8793_(() -> true);
 	}
 
-	private String shown(ReactorguiMenu menu) {
+	/** The energy the reactor screen on the player's client shows. */
+	private static String shown() {
+		ReactorguiMenu menu = OpenGuiTest.shownMenu(ReactorguiMenu.class);
 		return MachineenergydisplayProcedure.execute(menu.world, menu.x, menu.y, menu.z);
 	}
 
 	@Test
 	void completeReactorFacingEachWayBurnsOneUraniumInto1000AndFeedsTheMachineBehindItsPlug() throws Exception {
-		player = ModHost.boot(false).newPlayer();
+		player = ModHost.boot(true).newPlayer();
 		level = player.m_9236_();
 		for (int i = 0; i < 4; i++) {
 			Direction facing = FACINGS.get(i);
@@ -86,21 +88,28 @@ class ReactorTest {
 			build(control, facing, null);
 			ReactorguiMenu menu = fuel(control);
 			tick();
-			assertEquals("1000", shown(menu), facing.toString());
+			assertEquals("1000", shown(), facing.toString());
 			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
 			assertEquals(StarwarsModBlocks.REACTORCONTROLON.get(), level.m_8055_(control).m_60734_());
 			BlockPos machine = behind(control, facing, 3);
 			level.m_7731_(machine, StarwarsModBlocks.PLATEROLLINGMACHINES.get().m_49966_(), 3);
 			tick();
-			assertEquals("1900", shown(menu), facing.toString());
-			PlaterollingmachineguiMenu machineGui = open(machine, PlaterollingmachineguiMenu.class);
+			assertEquals("1900", shown(), facing.toString());
+			open(machine, PlaterollingmachineguiMenu.class);
+			PlaterollingmachineguiMenu machineGui = OpenGuiTest.shownMenu(PlaterollingmachineguiMenu.class);
 			assertEquals("100", MachineenergydisplayProcedure.execute(machineGui.world, machineGui.x, machineGui.y, machineGui.z));
+			tick();
+			assertEquals("200", MachineenergydisplayProcedure.execute(machineGui.world, machineGui.x, machineGui.y, machineGui.z));
+			// A player joining now sees the reactor's energy when its screen first shows it.
+			player = ModHost.boot(true).newPlayer();
+			open(control, ReactorguiMenu.class);
+			assertEquals("1800", shown(), facing.toString());
 		}
 	}
 
 	@Test
 	void reactorMissingAMiddleLayerCasingSwitchesOffAndBurnsNothing() throws Exception {
-		player = ModHost.boot(false).newPlayer();
+		player = ModHost.boot(true).newPlayer();
 		level = player.m_9236_();
 		for (int i = 0; i < 4; i++) {
 			Direction facing = FACINGS.get(i);
@@ -112,7 +121,7 @@ class ReactorTest {
 			assertEquals(facing, off.m_61143_(ReactorcontrolonBlock.FACING));
 			ReactorguiMenu menu = fuel(control);
 			tick();
-			assertEquals("0", shown(menu), facing.toString());
+			assertEquals("0", shown(), facing.toString());
 			assertEquals(2, menu.get().get(0).m_7993_().m_41613_());
 		}
 	}

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluids;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
@@ -28,6 +30,9 @@ public class RegistryManager {
 		create(ForgeRegistries.Keys.FEATURES);
 		create(ForgeRegistries.Keys.BIOMES);
 		create(ForgeRegistries.Keys.FLUID_TYPES);
+		// The game's own water, which a tank saves by its name.
+		getRegistry(ForgeRegistries.Keys.FLUIDS).register(new ResourceLocation("flowing_water"), Fluids.f_76192_);
+		getRegistry(ForgeRegistries.Keys.FLUIDS).register(new ResourceLocation("water"), Fluids.f_76193_);
 	}
 
 	private <V> void create(ResourceKey<Registry<V>> key) {

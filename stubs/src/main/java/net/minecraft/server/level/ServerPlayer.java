@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import standin.ModHost;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -44,6 +45,7 @@ public class ServerPlayer extends Player {
 		if (level != f_19853_) {
 			f_19853_.removeEntity(this);
 			level.m_7967_(this);
+			ModHost.showLevel(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
 	}

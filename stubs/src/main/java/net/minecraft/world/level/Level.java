@@ -102,6 +102,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** sendBlockUpdated: a server level sends it to the client; a client level has nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	/** setBlockAndUpdate */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
@@ -149,7 +153,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** getEntity: the entity of this level with the id, or null. */
 	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
+		for (Entity entity : entities())
 			if (entity.m_19879_() == id)
 				return entity;
 		return null;
@@ -158,7 +162,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
+		for (Entity entity : entities())
 			if (entityClass.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(entityClass.cast(entity)))
 				found.add(entityClass.cast(entity));
 		return found;

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,8 +15,35 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 public class FluidExtractorBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(400000);
-	private final FluidTank fluidTank = new FluidTank(8000);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+	};
+	private final FluidTank fluidTank = new FluidTank(8000) {
+		@Override
+		protected void onContentsChanged() {
+			super.onContentsChanged();
+			m_6596_();
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+		}
+	};
 
 	public FluidExtractorBlockEntity(BlockPos position, BlockState state) {
 		super(StarwarsModBlockEntities.FLUID_EXTRACTOR.get(), position, state);
@@ -34,6 +62,16 @@ public class FluidExtractorBlockEntity extends BlockEntity {
 		super.m_183515_(compound);
 		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -32,8 +32,12 @@ public class FluidTank implements IFluidHandler {
 		if (action == FluidAction.EXECUTE && filled > 0) {
 			fluid = resource.getFluid();
 			amount += filled;
+			onContentsChanged();
 		}
 		return filled;
+	}
+
+	protected void onContentsChanged() {
 	}
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {

@@ -4,12 +4,14 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
+	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private CompoundTag persistentData = new CompoundTag();
@@ -19,6 +21,7 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142339_(Level level) {
+		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -41,11 +44,36 @@ public abstract class BlockEntity {
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
-	/** saveWithoutMetadata */
+	/** saveWithFullMetadata (the stand-in writes no id or position) */
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	/** setChanged: the level would save this block entity; the stand-in saves nothing. */
+	public void m_6596_() {
+	}
+
+	/** getUpdatePacket: what the server sends the client on a block update; a plain block entity sends none. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** getUpdateTag: what the client is sent when it first sees this block entity; a plain one sends an empty tag. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** Forge: the client's block entity reads the update tag. */
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
+	}
+
+	/** Forge (without the connection): the client's block entity reads the update packet's tag. */
+	public void onDataPacket(ClientboundBlockEntityDataPacket packet) {
+		if (packet.m_131711_() != null)
+			m_142466_(packet.m_131711_());
 	}
 
 	public void m_7651_() {
