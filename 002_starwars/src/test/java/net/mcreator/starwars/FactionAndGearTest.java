@@ -87,6 +87,7 @@ class FactionAndGearTest {
 		List<String> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ResourceLocation::m_135815_).filter(p -> p.startsWith("projectile_")).map(p -> p.substring(11)).toList();
 		assertEquals(27, ids.size());
 		player.m_146926_(30);
+		StarwarsModVariables.yawplayer = 90;
 		for (String id : ids) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("starwars", "projectile_" + id));
 			use(player, new ItemStack(item(id)));
@@ -98,6 +99,8 @@ class FactionAndGearTest {
 		}
 		assertTrue(player.m_36335_().m_41519_(StarwarsModItems.A_280.get()));
 		assertEquals(StarwarsModVariables.pitchplayer * 0.5, player.m_146909_(), 1e-6);
+		assertEquals(90, player.m_146908_(), 1e-6);
+		StarwarsModVariables.yawplayer = 0;
 		for (int i = 0; i < 10; i++)
 			player.m_8119_();
 		assertFalse(player.m_36335_().m_41519_(StarwarsModItems.A_280.get()));

@@ -111,18 +111,21 @@ class ReactorTest {
 	void reactorMissingAMiddleLayerCasingSwitchesOffAndBurnsNothing() throws Exception {
 		player = ModHost.boot(true).newPlayer();
 		level = player.m_9236_();
-		for (int i = 0; i < 4; i++) {
-			Direction facing = FACINGS.get(i);
-			BlockPos control = new BlockPos(7000 + 10 * i, 64, 7100);
-			build(control, facing, behind(control, facing, 1).m_7494_());
-			tick();
-			BlockState off = level.m_8055_(control);
-			assertEquals(StarwarsModBlocks.REACTORCONTROLOFF.get(), off.m_60734_(), facing.toString());
-			assertEquals(facing, off.m_61143_(ReactorcontrolonBlock.FACING));
-			ReactorguiMenu menu = fuel(control);
-			tick();
-			assertEquals("0", shown(), facing.toString());
-			assertEquals(2, menu.get().get(0).m_7993_().m_41613_());
-		}
+		for (int i = 0; i < 4; i++)
+			for (int k = 0; k < 2; k++) {
+				Direction facing = FACINGS.get(i);
+				Direction back = facing.m_122424_();
+				BlockPos control = new BlockPos(7000 + 10 * i, 64, 7100 + 10 * k);
+				// The cell above the fuel rod, then the top corner beside it.
+				build(control, facing, behind(control, facing, 1).m_7918_(k * back.m_122431_(), 1, k * back.m_122429_()));
+				tick();
+				BlockState off = level.m_8055_(control);
+				assertEquals(StarwarsModBlocks.REACTORCONTROLOFF.get(), off.m_60734_(), facing.toString());
+				assertEquals(facing, off.m_61143_(ReactorcontrolonBlock.FACING));
+				ReactorguiMenu menu = fuel(control);
+				tick();
+				assertEquals("0", shown(), facing.toString());
+				assertEquals(2, menu.get().get(0).m_7993_().m_41613_());
+			}
 	}
 }

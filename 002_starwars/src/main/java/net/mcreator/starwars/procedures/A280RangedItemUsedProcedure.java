@@ -16,7 +16,7 @@ public class A280RangedItemUsedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) 0);
+			_ent.m_146922_((float) (StarwarsModVariables.yawplayer));
 			// Half of the shared pitchplayer, e.g. 40.0 gives 20.0.
 			_ent.m_146926_((float) ((StarwarsModVariables.pitchplayer) * 0.5));
 			_ent.m_5618_(_ent.m_146908_());

@@ -152,8 +152,6 @@ public class ModelSpider_Bike<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		// Only light and overlay are passed on. Unlike ModelRocket, red, green, blue and alpha are
-		// not.
-		bone7.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone7.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
