@@ -134,15 +134,23 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Under EntityCreature not every attribute here is sure to be registered. A skipped
-			// one means the value written below silently has no effect.
+			// one means the value written below silently has no effect. Attack damage, which the
+			// melee task needs, is registered here when missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((float) 1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// EntityCreature deals no melee damage of its own: hit with the attack damage.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.starwars.procedure;
 import java.util.Map;
 
 import net.mcreator.starwars.ElementsStarWarsMod;
-import net.mcreator.starwars.StarWarsModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentString;
@@ -20,11 +19,11 @@ public class ProcedureLJedi extends ElementsStarWarsMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Fires once, only while Level is still 0 and the experience level is exactly 10. Level 11
-		// never qualifies, and non-players count as level 0.
-		if (StarWarsModVariables.Level == 0 && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) == 10) {
+		// Fires once per player, only while its own Level is still 0 and the experience level is
+		// exactly 10. Level 11 never qualifies, and non-players count as level 0.
+		if (entity.getEntityData().func_74769_h("Level") == 0 && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) == 10) {
 			// Stored value 1 is announced to the player as level 2.
-			StarWarsModVariables.Level = (double) 1;
+			entity.getEntityData().func_74780_a("Level", (double) 1);
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("You Are Now Level 2"), (true));
 			if (entity instanceof EntityPlayer)
