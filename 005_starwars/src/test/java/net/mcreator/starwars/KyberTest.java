@@ -33,17 +33,25 @@ class KyberTest {
 		KyberCrystalGuiMenu menu = assertInstanceOf(KyberCrystalGuiMenu.class, player.f_36096_);
 		Map<Integer, Slot> slots = menu.get();
 		List<RegistryObject<Item>> colours = List.of(StarwarsModItems.RED_KYBERCRYSTAL, StarwarsModItems.BLUE_KYBERCRYSTAL, StarwarsModItems.PURPLE_KYBERCRYSTAL, StarwarsModItems.GREEN_KYBERCRYSTAL);
-		slots.get(1).m_5852_(new ItemStack(StarwarsModItems.KYBER_CRYSTAL.get(), 4));
+		slots.get(1).m_5852_(new ItemStack(StarwarsModItems.KYBER_CRYSTAL.get(), 9));
 		for (int button = 0; button < 4; button++) {
-			StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(button, 0, 0, 0));
-			assertEquals(colours.get(button).get(), slots.get(2).m_7993_().m_41720_());
-			assertEquals(1, slots.get(2).m_7993_().m_41613_());
-			assertEquals(3 - button, slots.get(1).m_7993_().m_41613_());
+			slots.get(2).m_5852_(ItemStack.f_41583_);
+			for (int made = 1; made <= 2; made++) {
+				StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(button, 0, 0, 0));
+				assertEquals(colours.get(button).get(), slots.get(2).m_7993_().m_41720_());
+				assertEquals(made, slots.get(2).m_7993_().m_41613_());
+			}
+			assertEquals(7 - 2 * button, slots.get(1).m_7993_().m_41613_());
 		}
-		slots.get(1).m_5852_(new ItemStack(StarwarsModItems.STEEL.get(), 3));
+		// Green crystals in slot 2 keep a red one from being made; steel in slot 1 makes none.
 		StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(0, 0, 0, 0));
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertEquals(StarwarsModItems.GREEN_KYBERCRYSTAL.get(), slots.get(2).m_7993_().m_41720_());
-		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
+		slots.get(1).m_5852_(new ItemStack(StarwarsModItems.STEEL.get(), 3));
+		slots.get(2).m_5852_(ItemStack.f_41583_);
+		StarwarsMod.PACKET_HANDLER.sendToServer(new KyberCrystalGuiButtonMessage(0, 0, 0, 0));
+		assertEquals(ItemStack.f_41583_.m_41720_(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(3, slots.get(1).m_7993_().m_41613_());
 	}
 

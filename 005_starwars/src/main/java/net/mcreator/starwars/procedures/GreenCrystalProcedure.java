@@ -1,5 +1,6 @@
 package net.mcreator.starwars.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -8,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class GreenCrystalProcedure {
 	/**
@@ -17,14 +19,18 @@ public class GreenCrystalProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// slot 1 holds the raw kyber crystal, slot 2 receives the coloured one
+		// slot 1 holds the raw kyber crystal, slot 2 receives the coloured one on top of the same
+		// crystals there; anything else in slot 2 leaves both slots as they are
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slmap && _slmap.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == StarwarsModItems.KYBER_CRYSTAL.get()) {
+				: ItemStack.f_41583_)).m_41720_() == StarwarsModItems.KYBER_CRYSTAL.get()
+				&& List.of(Items.f_41852_, StarwarsModItems.GREEN_KYBERCRYSTAL.get()).contains(((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slmap2 && _slmap2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(2)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StarwarsModItems.GREEN_KYBERCRYSTAL.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
