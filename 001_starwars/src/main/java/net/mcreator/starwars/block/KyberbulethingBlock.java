@@ -62,7 +62,7 @@ public class KyberbulethingBlock extends StarwarsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields the crystal item, not this block.
-			return new ItemStack(KybercrysltythingyItem.block, (int) (1));
+			return new ItemStack(KybercrysltythingyItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -70,7 +70,7 @@ public class KyberbulethingBlock extends StarwarsModElements.ModElement {
 			// Loot table drops take precedence. With none, one crystal item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KybercrysltythingyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KybercrysltythingyItem.block, 1));
 		}
 	}
 

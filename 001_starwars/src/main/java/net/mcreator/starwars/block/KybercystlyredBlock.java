@@ -44,7 +44,7 @@ public class KybercystlyredBlock extends StarwarsModElements.ModElement {
 			// Loot table drops are returned unchanged whenever there are any.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KybercystlyredBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KybercystlyredBlock.block, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class KybercystyblueblockBlock extends StarwarsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields this same block as a single item.
-			return new ItemStack(KybercystyblueblockBlock.block, (int) (1));
+			return new ItemStack(KybercystyblueblockBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -53,7 +53,7 @@ public class KybercystyblueblockBlock extends StarwarsModElements.ModElement {
 			// Loot table drops win. An empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KybercystyblueblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KybercystyblueblockBlock.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class KybergrassBlock extends StarwarsModElements.ModElement {
 			// An empty loot result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KybergrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KybergrassBlock.block, 1));
 		}
 	}
 

@@ -85,14 +85,14 @@ public class KyberplantBlock extends StarwarsModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(KyberplantBlock.block, (int) (1));
+			return new ItemStack(KyberplantBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KyberplantBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KyberplantBlock.block, 1));
 		}
 
 		/**

@@ -50,13 +50,13 @@ public class BeskarArmorItem extends StarwarsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name, in the default namespace, on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BeskarIngotItem.block is read when this method runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class BeskarShovelItem extends StarwarsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// BeskarIngotItem.block is read at call time, not when the tier is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("beskar_shovel"));

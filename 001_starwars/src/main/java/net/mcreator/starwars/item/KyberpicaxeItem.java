@@ -47,8 +47,8 @@ public class KyberpicaxeItem extends StarwarsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either of the two stacks satisfies the ingredient, so KyberingotredItem
 						// or KyberinggotblueItem will match.
-						return Ingredient.func_193369_a(new ItemStack(KyberingotredItem.block, (int) (1)),
-								new ItemStack(KyberinggotblueItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(KyberingotredItem.block, 1),
+								new ItemStack(KyberinggotblueItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("kyberpicaxe"));

@@ -57,7 +57,7 @@ public class LightsaberblueItem extends StarwarsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(KyberinggotblueItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(KyberinggotblueItem.block, 1));
 					}
 				}, 3, -3.99f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
@@ -83,9 +83,6 @@ public class LightsaberblueItem extends StarwarsModElements.ModElement {
 						// and that same retval is returned afterwards.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// Only these three keys are passed, and the procedure receives them by
 							// these exact names.

@@ -50,9 +50,6 @@ public class PizzaItem extends StarwarsModElements.ModElement {
 			// The base method runs first, so the procedure sees the entity after it, and its
 			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only "entity" is passed, unlike the lightsaber, which also passes the stack and

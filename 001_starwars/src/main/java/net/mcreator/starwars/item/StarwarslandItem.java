@@ -32,9 +32,6 @@ public class StarwarslandItem extends Item {
 		// When the check fails, FAIL is returned before any damage is applied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when this check passes. Either way, the item is damaged and SUCCESS
 		// is returned.
 		if (world.func_175623_d(pos)) {

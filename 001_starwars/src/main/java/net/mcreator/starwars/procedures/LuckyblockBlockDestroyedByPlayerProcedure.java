@@ -72,10 +72,9 @@ public class LuckyblockBlockDestroyedByPlayerProcedure extends StarwarsModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double LuckyBlockRoll = 0;
 		// Math.random() is in [0, 1), so the roll is in [0, 100). Each band of 10 is a 10%
 		// outcome, and exactly one branch always runs. For example, 57.3 falls in the 50–60 band.
-		LuckyBlockRoll = (Math.random() * 100);
+		double LuckyBlockRoll = (Math.random() * 100);
 		if (((LuckyBlockRoll >= 0) && (LuckyBlockRoll < 10))) {
 			// Commands run only on the server side when a server exists. The cast requires world
 			// to be a ServerWorld.
@@ -137,7 +136,7 @@ public class LuckyblockBlockDestroyedByPlayerProcedure extends StarwarsModElemen
 				for (Entity entityiterator : _entfound) {
 					// This replaces whatever the living entity holds in its main hand.
 					if (entityiterator instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(BeskarSwordItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BeskarSwordItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entityiterator instanceof ServerPlayerEntity) {
@@ -146,14 +145,14 @@ public class LuckyblockBlockDestroyedByPlayerProcedure extends StarwarsModElemen
 					}
 					// This runs for every entity in the cube, living or not. Any entity exposing a
 					// modifiable item handler has slot 2 overwritten with a stack of 64.
-					ItemStack _setstack = new ItemStack(PizzaItem.block, (int) (1));
-					int _sltid = (int) (2);
+					ItemStack _setstack = new ItemStack(PizzaItem.block, 1);
+					int _sltid = 2;
 					_setstack.func_190920_e(64);
 					// The capability is requested with a null side. Entities without it are
 					// skipped silently.
 					entityiterator.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -172,7 +171,7 @@ public class LuckyblockBlockDestroyedByPlayerProcedure extends StarwarsModElemen
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				// The casts truncate toward zero, so x = -3.5 becomes -3. Explosion size 2 with
 				// BREAK mode destroys blocks.
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.BREAK);
 			}
 		} else if (((LuckyBlockRoll >= 80) && (LuckyBlockRoll < 90))) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
