@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with two text boxes. The boxes are kept in guistate, which is the menu's static map and
@@ -65,19 +66,19 @@ public class Controlpanel1guiScreen extends AbstractContainerScreen<Controlpanel
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container and returns true before either box sees the press.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container and returns true before either box sees the press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While a box has focus, its result is returned as it is, so super never also acts on keys
 		// typed into that box.
 		if (n1.m_93696_())
-			return n1.m_7933_(key, b, c);
+			return n1.m_7933_(key, scanCode, modifiers);
 		if (n2.m_93696_())
-			return n2.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return n2.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

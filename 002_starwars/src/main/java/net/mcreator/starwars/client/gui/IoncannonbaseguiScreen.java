@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Control screen for the ion cannon block at x, y, z. Its two text boxes and two buttons are also
@@ -72,22 +73,21 @@ public class IoncannonbaseguiScreen extends AbstractContainerScreen<Ioncannonbas
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is checked first so Escape closes the container even
-		// while a text box has focus.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is checked first so it closes the container even while a text box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// A focused box gets every key and its result is returned, so letters bound to other
 		// actions are typed instead of acting.
 		if (pitch.m_93696_()) {
-			return pitch.m_7933_(key, b, c);
+			return pitch.m_7933_(key, scanCode, modifiers);
 		}
 		if (yaw.m_93696_()) {
-			return yaw.m_7933_(key, b, c);
+			return yaw.m_7933_(key, scanCode, modifiers);
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Plain container screen with a fixed texture and no labels or buttons.
@@ -57,13 +58,13 @@ public class TiebblueprintScreen extends AbstractContainerScreen<TiebblueprintMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Returning true stops key 256 from reaching super. Other keys go on as usual.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true stops Escape from reaching super. Other keys go on as usual.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen that only draws its background texture, with no labels or widgets.
@@ -57,13 +58,13 @@ public class V19torrentblueprintguiScreen extends AbstractContainerScreen<V19tor
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from super. Any other key is passed on.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true keeps Escape from super. Any other key is passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Background-only container screen with no labels, buttons or previews.
@@ -57,13 +58,13 @@ public class XwingredblueprintguiScreen extends AbstractContainerScreen<Xwingred
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here with true. Every other key reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape stops here with true. Every other key reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
