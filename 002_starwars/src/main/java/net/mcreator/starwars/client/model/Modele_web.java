@@ -58,10 +58,10 @@ public class Modele_web<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 6.0F, 0.0F));
 
 		PartDefinition tripod = partdefinition.m_171599_("tripod",
-				CubeListBuilder.m_171558_().m_171514_(7, 11).m_171488_(-1.0F, 11.0187F, 5.4349F, 2.0F, (float) 1, 3.0F,
+				CubeListBuilder.m_171558_().m_171514_(7, 11).m_171488_(-1.0F, 11.0187F, 5.4349F, 2.0F, 1.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171514_(23, 0)
 								.m_171488_(-1.0F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(34, 14)
-								.m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, (float) 1, 6.0F, new CubeDeformation(0.0F)),
+								.m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
 		tripod.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(29, 38)
@@ -78,7 +78,7 @@ public class Modele_web<T extends Entity> extends EntityModel<T> {
 		// -2.5348..13.4652 and a start of -13.4652 spans -13.4652..2.5348. The pivot x and the
 		// last two angles also flip sign.
 		tripod.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 20)
-				.m_171488_(-2.5348F, -1.9F, -0.6583F, 16.0F, (float) 1, 1.0F, new CubeDeformation(0.0F)), PartPose
+				.m_171488_(-2.5348F, -1.9F, -0.6583F, 16.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose
 						.m_171423_(1.8F, 0.5F, -1.6F, 0.6284F, 0.3272F, 1.1544F));
 
 		tripod.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(10, 0)
@@ -86,7 +86,7 @@ public class Modele_web<T extends Entity> extends EntityModel<T> {
 						.m_171423_(-7.593F, 11.0282F, -6.6675F, 0.6981F, 0.0F, -1.5708F));
 
 		tripod.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 22)
-				.m_171488_(-13.4652F, -1.9F, -0.6583F, 16.0F, (float) 1, 1.0F, new CubeDeformation(0.0F)), PartPose
+				.m_171488_(-13.4652F, -1.9F, -0.6583F, 16.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose
 						.m_171423_(-1.8F, 0.5F, -1.6F, 0.6284F, -0.3272F, -1.1544F));
 		// Texture offsets in this file assume a 64x64 sheet, so the texture used with this model
 		// must have that size.

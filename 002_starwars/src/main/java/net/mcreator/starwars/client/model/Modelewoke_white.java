@@ -50,32 +50,32 @@ public class Modelewoke_white<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-3.0F, -5.0F, -2.5F, 6.0F, 5.0F, 5.0F,
 						new CubeDeformation(0.0F)).m_171514_(29, 29)
-								.m_171488_(-4.1F, -6.0F, -3.0F, 8.2F, (float) 1, 6.0F, new CubeDeformation(0.0F)).m_171514_(53, 37)
+								.m_171488_(-4.1F, -6.0F, -3.0F, 8.2F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(53, 37)
 								.m_171488_(2.9F, -5.0F, -3.0F, 1.2F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(17, 47)
-								.m_171488_(-4.1F, -5.0F, 2.0F, 8.2F, 5.0F, (float) 1, new CubeDeformation(0.0F)).m_171514_(33, 51)
+								.m_171488_(-4.1F, -5.0F, 2.0F, 8.2F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(33, 51)
 								.m_171488_(-4.1F, -5.0F, -3.0F, 1.2F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(20, 10)
 								.m_171488_(-4.1F, -2.0F, 0.0F, 8.2F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 14)
-								.m_171488_(-1.0F, -2.5F, -2.9F, 2.0F, (float) 1, 1.0F, new CubeDeformation(0.0F)).m_171514_(17, 54)
-								.m_171488_(-2.5F, -4.5F, -2.6F, 1.8F, 1.8F, (float) 1, new CubeDeformation(0.0F)).m_171514_(51, 0)
-								.m_171488_(0.7F, -4.5F, -2.6F, 1.8F, 1.8F, (float) 1, new CubeDeformation(0.0F)).m_171514_(7, 14)
-								.m_171488_(-1.0F, -1.3F, -2.6F, 2.0F, (float) 1, 1.0F, new CubeDeformation(0.0F)),
+								.m_171488_(-1.0F, -2.5F, -2.9F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(17, 54)
+								.m_171488_(-2.5F, -4.5F, -2.6F, 1.8F, 1.8F, 1.0F, new CubeDeformation(0.0F)).m_171514_(51, 0)
+								.m_171488_(0.7F, -4.5F, -2.6F, 1.8F, 1.8F, 1.0F, new CubeDeformation(0.0F)).m_171514_(7, 14)
+								.m_171488_(-1.0F, -1.3F, -2.6F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 8.0F, 0.0F));
 
 		// cube_r1 and cube_r2 are mirror pieces at x ±4.1, tilted ∓0.48. The box x spans -2.0..1.4
 		// here and -1.4..2.0 in cube_r2.
 		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 36)
-				.m_171488_(-2.0F, -1.5F, -0.5F, 3.4F, 2.6F, (float) 1, new CubeDeformation(0.0F)), PartPose
+				.m_171488_(-2.0F, -1.5F, -0.5F, 3.4F, 2.6F, 1.0F, new CubeDeformation(0.0F)), PartPose
 						.m_171423_(4.1F, -4.1F, 1.0F, 0.0F, 0.0F, -0.48F));
 
 		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(39, 37)
-				.m_171488_(-1.4F, -1.5F, -0.5F, 3.4F, 2.6F, (float) 1, new CubeDeformation(0.0F)), PartPose
+				.m_171488_(-1.4F, -1.5F, -0.5F, 3.4F, 2.6F, 1.0F, new CubeDeformation(0.0F)), PartPose
 						.m_171423_(-4.1F, -4.1F, 1.0F, 0.0F, 0.0F, 0.48F));
 
 		partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-3.5F, -4.25F, -1.85F, 8.0F, 10.0F, 6.0F,
 						new CubeDeformation(0.0F)).m_171514_(49, 18)
-								.m_171488_(-3.5F, 0.75F, -2.35F, 8.0F, 5.0F, (float) 1, new CubeDeformation(0.0F)).m_171514_(23, 19)
-								.m_171488_(-1.5F, -1.25F, -2.35F, 4.0F, 2.0F, (float) 1, new CubeDeformation(0.0F)).m_171514_(20, 0)
+								.m_171488_(-3.5F, 0.75F, -2.35F, 8.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(23, 19)
+								.m_171488_(-1.5F, -1.25F, -2.35F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(20, 0)
 								.m_171488_(-3.6F, -4.25F, -2.65F, 8.2F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(29, 19)
 								.m_171488_(-3.6F, -2.25F, -2.65F, 6.2F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(23, 37)
 								.m_171488_(-3.6F, -0.25F, -2.65F, 4.2F, 2.0F, 7.0F, new CubeDeformation(0.0F)),
@@ -94,11 +94,11 @@ public class Modelewoke_white<T extends Entity> extends EntityModel<T> {
 		// The spear is defined under armright, so it moves with the right arm's swing and is drawn
 		// along with that arm. It has no field or draw call of its own.
 		armright.m_171599_("spear",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.5F, -11.5F, (float) 1, (float) 1, 17.0F,
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.5F, -11.5F, 1.0F, 1.0F, 17.0F,
 						new CubeDeformation(0.0F)).m_171514_(39, 13)
-								.m_171488_(-0.5F, -1.0F, -15.5F, (float) 1, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 0)
-								.m_171488_(-0.5F, -0.5F, -17.5F, (float) 1, (float) 1, 2.0F, new CubeDeformation(0.0F)).m_171514_(20, 0)
-								.m_171488_(-0.5F, -1.5F, -13.5F, (float) 1, 3.0F, 2.0F, new CubeDeformation(0.0F)),
+								.m_171488_(-0.5F, -1.0F, -15.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 0)
+								.m_171488_(-0.5F, -0.5F, -17.5F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(20, 0)
+								.m_171488_(-0.5F, -1.5F, -13.5F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 7.5F, 0.0F));
 
 		// The legs mirror each other. Their pivots sit at x ∓2.06, and the main box spans
@@ -107,19 +107,19 @@ public class Modelewoke_white<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("legright",
 				CubeListBuilder.m_171558_().m_171514_(47, 6)
 						.m_171488_(-1.84F, -1.9F, -2.01F, 3.7F, 7.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(52, 25)
-						.m_171488_(-1.84F, 5.1F, -2.71F, 3.7F, (float) 1, 4.7F, new CubeDeformation(0.0F)).m_171514_(11, 0)
-						.m_171488_(-1.84F, 5.1F, -3.71F, (float) 1, (float) 1, (float) 1, new CubeDeformation(0.0F)).m_171514_(29, 29)
-						.m_171488_(-0.44F, 5.1F, -3.71F, (float) 1, (float) 1, (float) 1, new CubeDeformation(0.0F)).m_171514_(0, 22)
-						.m_171488_(0.86F, 5.1F, -3.71F, (float) 1, (float) 1, (float) 1, new CubeDeformation(0.0F)),
+						.m_171488_(-1.84F, 5.1F, -2.71F, 3.7F, 1.0F, 4.7F, new CubeDeformation(0.0F)).m_171514_(11, 0)
+						.m_171488_(-1.84F, 5.1F, -3.71F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(29, 29)
+						.m_171488_(-0.44F, 5.1F, -3.71F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 22)
+						.m_171488_(0.86F, 5.1F, -3.71F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.06F, 17.9F, 0.01F));
 
 		partdefinition.m_171599_("legleft",
 				CubeListBuilder.m_171558_().m_171514_(0, 47)
 						.m_171488_(-1.86F, -1.9F, -2.01F, 3.7F, 7.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(52, 52)
-						.m_171488_(-1.86F, 5.1F, -2.71F, 3.7F, (float) 1, 4.7F, new CubeDeformation(0.0F)).m_171514_(0, 19)
-						.m_171488_(-1.86F, 5.1F, -3.71F, (float) 1, (float) 1, (float) 1, new CubeDeformation(0.0F)).m_171514_(29, 23)
-						.m_171488_(0.84F, 5.1F, -3.71F, (float) 1, (float) 1, (float) 1, new CubeDeformation(0.0F)).m_171514_(29, 32)
-						.m_171488_(-0.46F, 5.1F, -3.71F, (float) 1, (float) 1, (float) 1, new CubeDeformation(0.0F)),
+						.m_171488_(-1.86F, 5.1F, -2.71F, 3.7F, 1.0F, 4.7F, new CubeDeformation(0.0F)).m_171514_(0, 19)
+						.m_171488_(-1.86F, 5.1F, -3.71F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(29, 23)
+						.m_171488_(0.84F, 5.1F, -3.71F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(29, 32)
+						.m_171488_(-0.46F, 5.1F, -3.71F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.06F, 17.9F, 0.01F));
 		// Texture offsets here assume a 128x128 sheet, twice the size used by Modele_web.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
