@@ -2,7 +2,6 @@ package net.mcreator.starwars.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The fields are public, static and not final, and stay null until load() runs. Anything that
@@ -30,7 +29,7 @@ public class StarwarsModTabs {
 			public ItemStack m_6976_() {
 				// The item is fetched through .get() only when m_6976_ is called, not when the tab
 				// is built. This lets load() run before items are registered.
-				return new ItemStack((ItemLike) StarwarsModItems.ADVANCEDCIRCUIT.get());
+				return new ItemStack(StarwarsModItems.ADVANCEDCIRCUIT.get());
 			}
 
 			@Override
@@ -41,7 +40,7 @@ public class StarwarsModTabs {
 		TAB_STAR_BLOCK_ARMOR = new CreativeModeTab("tabstar_block_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarwarsModItems.C_187TH_HELMET.get());
+				return new ItemStack(StarwarsModItems.C_187TH_HELMET.get());
 			}
 
 			@Override
@@ -52,7 +51,7 @@ public class StarwarsModTabs {
 		TAB_STAR_BLOCK_BLOCKS = new CreativeModeTab("tabstar_block_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarwarsModBlocks.BLASTERCRAFTINGBENCH.get());
+				return new ItemStack(StarwarsModBlocks.BLASTERCRAFTINGBENCH.get());
 			}
 
 			@Override
@@ -63,7 +62,7 @@ public class StarwarsModTabs {
 		TAB_STAR_BLOCK_SHIPS = new CreativeModeTab("tabstar_block_ships") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarwarsModItems.XWINGITEM.get());
+				return new ItemStack(StarwarsModItems.XWINGITEM.get());
 			}
 
 			@Override
@@ -74,7 +73,7 @@ public class StarwarsModTabs {
 		TAB_CLONES = new CreativeModeTab("tabclones") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarwarsModItems.C_212THCAPITAN_HELMET.get());
+				return new ItemStack(StarwarsModItems.C_212THCAPITAN_HELMET.get());
 			}
 
 			@Override
@@ -85,7 +84,7 @@ public class StarwarsModTabs {
 		TAB_STAR_BLOCK_WEAPONS = new CreativeModeTab("tabstar_block_weapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarwarsModItems.E_11.get());
+				return new ItemStack(StarwarsModItems.E_11.get());
 			}
 
 			@Override

@@ -12,12 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ReactorcontrolonUpdateTickProcedure {
@@ -36,15 +34,15 @@ public class ReactorcontrolonUpdateTickProcedure {
             // handler it returns the initial value of _retval, whose tag test then fails, so
             // nothing burns. Any item in the forge:ingots/uranium tag counts as fuel.
             public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                BlockEntity _ent = world.m_7702_(pos);
                if (_ent != null) {
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
                }
 
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
-         }.getItemStack(world, new BlockPos(x, y, z), (int)(0.0 + 0.0))
+         }.getItemStack(world, new BlockPos(x, y, z), 0)
                .m_204117_(ItemTags.create(new ResourceLocation("forge:ingots/uranium")))
       ) {
          // Energy is granted before the ingot is removed. Both the receive and the slot write
@@ -52,7 +50,7 @@ public class ReactorcontrolonUpdateTickProcedure {
          // runs on every call while slot 0 holds a tagged ingot, so one ingot is used per call.
          // For example, a stack of 64 gives 64 grants of 1000 over 64 calls.
          if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).receiveEnergy((int)1000, false));
+            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.receiveEnergy(1000, false));
          }
 
          if (world.m_7702_(new BlockPos(x, y, z)) != null) {
@@ -64,7 +62,7 @@ public class ReactorcontrolonUpdateTickProcedure {
                   // setStackInSlot. Starting from a count of 1, the slot ends with nothing left to
                   // burn on the next call.
                   ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-                  _stk.m_41774_((int)1);
+                  _stk.m_41774_(1);
                   capability.setStackInSlot(0, _stk);
                }
             });
@@ -129,12 +127,12 @@ public class ReactorcontrolonUpdateTickProcedure {
          // short-circuit in order: the target accepts energy, the control holds at least 100, and
          // the facing matches.
          if (world.m_7702_(new BlockPos(x - 3.0, y, z)) != null) {
-            world.m_7702_(new BlockPos(x - 3.0, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).receiveEnergy((int)100, false));
+            world.m_7702_(new BlockPos(x - 3.0, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.receiveEnergy(100, false));
          }
 
          if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).extractEnergy(
-               (int)100,
+            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.extractEnergy(
+               100,
                false
             ));
          }
@@ -183,12 +181,12 @@ public class ReactorcontrolonUpdateTickProcedure {
       ) {
          // Pushes into the block at x + 3 first, then takes the same fixed 100 from the control.
          if (world.m_7702_(new BlockPos(x + 3.0, y, z)) != null) {
-            world.m_7702_(new BlockPos(x + 3.0, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).receiveEnergy((int)100, false));
+            world.m_7702_(new BlockPos(x + 3.0, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.receiveEnergy(100, false));
          }
 
          if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).extractEnergy(
-               (int)100,
+            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.extractEnergy(
+               100,
                false
             ));
          }
@@ -238,12 +236,12 @@ public class ReactorcontrolonUpdateTickProcedure {
          // The target here is written as 3.0 + z, which is the same position z + 3 that the
          // condition above tested.
          if (world.m_7702_(new BlockPos(x, y, 3.0 + z)) != null) {
-            world.m_7702_(new BlockPos(x, y, 3.0 + z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).receiveEnergy((int)100, false));
+            world.m_7702_(new BlockPos(x, y, 3.0 + z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.receiveEnergy(100, false));
          }
 
          if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).extractEnergy(
-               (int)100,
+            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.extractEnergy(
+               100,
                false
             ));
          }
@@ -292,12 +290,12 @@ public class ReactorcontrolonUpdateTickProcedure {
       ) {
          // Pushes into the block at z - 3 first, then takes the same fixed 100 from the control.
          if (world.m_7702_(new BlockPos(x, y, z - 3.0)) != null) {
-            world.m_7702_(new BlockPos(x, y, z - 3.0)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).receiveEnergy((int)100, false));
+            world.m_7702_(new BlockPos(x, y, z - 3.0)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.receiveEnergy(100, false));
          }
 
          if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> ((IEnergyStorage)handler).extractEnergy(
-               (int)100,
+            world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(handler -> handler.extractEnergy(
+               100,
                false
             ));
          }
@@ -358,7 +356,7 @@ public class ReactorcontrolonUpdateTickProcedure {
          // properties copied below differ from that default.
          BlockPos _bp = new BlockPos(x, y, z);
          BlockState _bso = world.m_8055_(_bp);
-         BlockState _bsc = ((Block)StarwarsModBlocks.REACTORCONTROLOFF.get()).m_49966_();
+         BlockState _bsc = StarwarsModBlocks.REACTORCONTROLOFF.get().m_49966_();
 
          // Copies each property of the old state onto the off-state block's default state,
          // matching by name. Properties the off-state block lacks are dropped. A value its
@@ -372,7 +370,7 @@ public class ReactorcontrolonUpdateTickProcedure {
             Property _property = _bsc.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (_property != null && _bsc.m_61143_(_property) != null) {
                try {
-                  _bsc = (BlockState)_bsc.m_61124_(_property, (Comparable)entry.getValue());
+                  _bsc = _bsc.m_61124_(_property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -455,13 +453,13 @@ public class ReactorcontrolonUpdateTickProcedure {
          // copied onto it, and the block entity data is saved, then restored after placement.
          BlockPos _bp = new BlockPos(x, y, z);
          BlockState _bso = world.m_8055_(_bp);
-         BlockState _bsc = ((Block)StarwarsModBlocks.REACTORCONTROLOFF.get()).m_49966_();
+         BlockState _bsc = StarwarsModBlocks.REACTORCONTROLOFF.get().m_49966_();
 
          for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
             Property _property = _bsc.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (_property != null && _bsc.m_61143_(_property) != null) {
                try {
-                  _bsc = (BlockState)_bsc.m_61124_(_property, (Comparable)entry.getValue());
+                  _bsc = _bsc.m_61124_(_property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -537,13 +535,13 @@ public class ReactorcontrolonUpdateTickProcedure {
          // or axis property.
          BlockPos _bp = new BlockPos(x, y, z);
          BlockState _bso = world.m_8055_(_bp);
-         BlockState _bsc = ((Block)StarwarsModBlocks.REACTORCONTROLOFF.get()).m_49966_();
+         BlockState _bsc = StarwarsModBlocks.REACTORCONTROLOFF.get().m_49966_();
 
          for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
             Property _property = _bsc.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (_property != null && _bsc.m_61143_(_property) != null) {
                try {
-                  _bsc = (BlockState)_bsc.m_61124_(_property, (Comparable)entry.getValue());
+                  _bsc = _bsc.m_61124_(_property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -617,13 +615,13 @@ public class ReactorcontrolonUpdateTickProcedure {
          // Same swap as the EAST case, for a control facing SOUTH.
          BlockPos _bp = new BlockPos(x, y, z);
          BlockState _bso = world.m_8055_(_bp);
-         BlockState _bsc = ((Block)StarwarsModBlocks.REACTORCONTROLOFF.get()).m_49966_();
+         BlockState _bsc = StarwarsModBlocks.REACTORCONTROLOFF.get().m_49966_();
 
          for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
             Property _property = _bsc.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (_property != null && _bsc.m_61143_(_property) != null) {
                try {
-                  _bsc = (BlockState)_bsc.m_61124_(_property, (Comparable)entry.getValue());
+                  _bsc = _bsc.m_61124_(_property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }

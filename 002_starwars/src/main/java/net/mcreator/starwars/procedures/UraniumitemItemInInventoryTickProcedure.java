@@ -16,12 +16,12 @@ public class UraniumitemItemInInventoryTickProcedure {
 		// Each effect lasts 60 ticks (3 s at 20 ticks/s) at amplifier 1, which is level II, as
 		// ambient with particles hidden.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 1, (true), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 1, (true), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 1, (true), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, (true), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, true, false));
 	}
 }
