@@ -10,23 +10,20 @@ public class A280RangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only players get the 10-value call on the stack's item. The braced block below is not
-		// part of this if, so it runs for any non-null entity.
+		// Only players get the 10-value call on the stack's item. The lines below are not
+		// part of this if, so they run for any non-null entity.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
-		{
-			Entity _ent = entity;
-			_ent.m_146922_((float) (StarwarsModVariables.yawplayer));
-			// Half of the shared pitchplayer, e.g. 40.0 gives 20.0.
-			_ent.m_146926_((float) ((StarwarsModVariables.pitchplayer) * 0.5));
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		entity.m_146922_((float) (StarwarsModVariables.yawplayer));
+		// Half of the shared pitchplayer, e.g. 40.0 gives 20.0.
+		entity.m_146926_((float) ((StarwarsModVariables.pitchplayer) * 0.5));
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 	}
 }
