@@ -30,39 +30,39 @@ public class EntityAnimationFactory {
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof XwingredEntity syncable1) {
-			String animation = syncable1.getSyncedAnimation();
+		if (event.getEntity() instanceof XwingredEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				syncable1.setAnimation("undefined");
-				syncable1.animationprocedure = animation;
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof V19torrentEntity syncable2) {
-			String animation = syncable2.getSyncedAnimation();
+		if (event.getEntity() instanceof V19torrentEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				syncable2.setAnimation("undefined");
-				syncable2.animationprocedure = animation;
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof XwingblueEntity syncable3) {
-			String animation = syncable3.getSyncedAnimation();
+		if (event.getEntity() instanceof XwingblueEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				syncable3.setAnimation("undefined");
-				syncable3.animationprocedure = animation;
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ATSTAIEntity syncable4) {
-			String animation = syncable4.getSyncedAnimation();
+		if (event.getEntity() instanceof ATSTAIEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				syncable4.setAnimation("undefined");
-				syncable4.animationprocedure = animation;
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof LambdaclassshuttleEntity syncable5) {
-			String animation = syncable5.getSyncedAnimation();
+		if (event.getEntity() instanceof LambdaclassshuttleEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				syncable5.setAnimation("undefined");
-				syncable5.animationprocedure = animation;
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
 	}
