@@ -55,7 +55,7 @@ import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 import standin.ModHost;
 
-/** J3: the client setup as the host boots it. */
+/** The client setup as the host boots it. */
 class ClientSetupTest {
 	@Test
 	void clientSetupRegistersScreensRenderersLayersKeysParticleAndFluidLayers() throws Exception {

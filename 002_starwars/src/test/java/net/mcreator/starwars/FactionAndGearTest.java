@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J9 reputation, J10 blasters, J11 blueprints, J12 commando armour, J13 uranium: as a player meets them. */
+/** Reputation, blasters, blueprints, commando armour and uranium: as a player meets them. */
 class FactionAndGearTest {
 	private static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("starwars", id));

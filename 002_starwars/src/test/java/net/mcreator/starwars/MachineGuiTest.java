@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J16-J19: the machine screens as a player uses them; each press goes through its button message. */
+/** The machine screens as a player uses them; each press goes through its button message. */
 class MachineGuiTest {
 	private static final BlockPos POS = new BlockPos(40, 70, 40);
 	private ModHost host;

@@ -57,7 +57,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** Part 002's machines: each block, item and entity named like a GUI opens it; storage keeps a chest's 27; J15 readouts, read on the client. */
+/** Part 002's machines: each block, item and entity named like a GUI opens it; storage keeps a chest's 27; machine readouts, read on the client. */
 class OpenGuiTest {
 	private static Object use(ServerPlayer player, BlockPos pos, RegistryObject<Block> block) {
 		ServerLevel level = player.m_9236_();

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J14: the reactor as a player builds, fuels and watches it on its screen; J15: a machine's energy readout. */
+/** The reactor as a player builds, fuels and watches it on its screen; a machine's energy readout. */
 class ReactorTest {
 	private static final List<Direction> FACINGS = List.of(Direction.EAST, Direction.WEST, Direction.NORTH, Direction.SOUTH);
 	private ServerPlayer player;

@@ -45,7 +45,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J7 ore generation, J8 fluids, effect and biomes: as the world meets them. */
+/** Ore generation, fluids, effect and biomes: as the world meets them. */
 class WorldTest {
 	/** Fills the 3x3x3 cube around origin with stone, runs the feature there, returns the block left at origin. */
 	private static Block placeInStone(Holder<ConfiguredFeature<OreConfiguration, ?>> feature, ServerLevel level, BlockPos origin) {
