@@ -50,6 +50,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
@@ -115,7 +116,7 @@ class ClientSetupTest {
 			assertSame(menu, ((MenuAccess<?>) screen).m_6262_(), name);
 			assertEquals(widgets.getOrDefault(name, 0), screen.m_6702_().size(), name);
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
-			assertTrue(screen.m_7933_(256, 0, 0), name);
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0), name);
 			assertNull(minecraft.f_91080_, name);
 		}
 	}
