@@ -39,12 +39,12 @@ class ReactorTest {
 	/** Casing, fuel rod and plug behind the control, then the control as a player facing the cube places it. */
 	private void build(BlockPos control, Direction facing, BlockPos missing) {
 		Direction back = facing.m_122424_();
-		for (int d = 0; d < 3; d++)
-			for (int a = -1; a <= 1; a++)
-				for (int b = -1; b <= 1; b++) {
-					BlockPos cell = control.m_7918_(back.m_122429_() * d + back.m_122431_() * b, a, back.m_122431_() * d + back.m_122429_() * b);
-					Block block = a != 0 || b != 0 ? StarwarsModBlocks.REACTORCEASING.get() : d == 1 ? StarwarsModBlocks.REACTORFUELROD.get() : StarwarsModBlocks.REACTORENERGYPLUG.get();
-					if (d + Math.abs(a) + Math.abs(b) > 0 && !cell.equals(missing))
+		for (int depth = 0; depth < 3; depth++)
+			for (int height = -1; height <= 1; height++)
+				for (int side = -1; side <= 1; side++) {
+					BlockPos cell = control.m_7918_(back.m_122429_() * depth + back.m_122431_() * side, height, back.m_122431_() * depth + back.m_122429_() * side);
+					Block block = height != 0 || side != 0 ? StarwarsModBlocks.REACTORCEASING.get() : depth == 1 ? StarwarsModBlocks.REACTORFUELROD.get() : StarwarsModBlocks.REACTORENERGYPLUG.get();
+					if (depth + Math.abs(height) + Math.abs(side) > 0 && !cell.equals(missing))
 						level.m_7731_(cell, block.m_49966_(), 3);
 				}
 		player.m_146922_(List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).indexOf(back) * 90f);
