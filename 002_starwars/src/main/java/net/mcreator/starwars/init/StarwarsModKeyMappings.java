@@ -29,7 +29,7 @@ public class StarwarsModKeyMappings {
 			super.m_7249_(down);
 			if (isDownOld != down && down) {
 				// The same action runs twice: once on the server through the packet and once
-				// locally with the client player. Both sides get coordinates 0, 0.
+				// locally with the client player. Both pass 0 as the type and the press time.
 				StarwarsMod.PACKET_HANDLER.sendToServer(new CMessage(0, 0));
 				CMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}

@@ -37,8 +37,7 @@ public class ChromeoreblockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ChromeoreblockFeature();
-		// Unlike the other ores, this list has a fifth target block, so the ore can also replace
-		// that block. Each entry matches one exact default state. The trailing 7 is the vein size.
+		// Each of the five entries matches one exact default state. The trailing 7 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starwars:chromeoreblock", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), StarwarsModBlocks.CHROMEOREBLOCK.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), StarwarsModBlocks.CHROMEOREBLOCK.get().m_49966_()),
