@@ -180,22 +180,22 @@ public class TieEntity extends StarWarsModElements.ModElement {
 				}
 
 				public void func_75249_e() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d targetPos = target.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
 						// The move target is only refreshed while func_70068_e stays below 16;
 						// farther out, the target set when the goal started is kept.
-						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+						if (distanceSq < 16) {
+							Vec3d targetPos = target.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1);
 						}
 					}
 				}
@@ -253,32 +253,32 @@ public class TieEntity extends StarWarsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra ModeltieItem stack drops on top of the normal drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(ModeltieItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ModeltieItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
-					(float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+					0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -323,15 +323,15 @@ public class TieEntity extends StarWarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The vertical component gets 0.2 times the horizontal distance added, which arcs the
-			// shot upward. For example, offsets d1 = 6 and d3 = 8 give a distance of 10, which
+			// shot upward. For example, offsets deltaX = 6 and deltaZ = 8 give a distance of 10, which
 			// lifts the aim by 2.0.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f,
+			double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double deltaX = target.func_226277_ct_() - this.func_226277_ct_();
+			double deltaZ = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6f,
 					12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -402,7 +402,7 @@ public class TieEntity extends StarWarsModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 	}
 

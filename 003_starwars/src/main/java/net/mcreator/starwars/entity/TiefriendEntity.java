@@ -85,7 +85,7 @@ public class TiefriendEntity extends StarWarsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("tiefriend").setRegistryName("tiefriend");
 		elements.entities.add(() -> entity);
@@ -93,7 +93,7 @@ public class TiefriendEntity extends StarWarsModElements.ModElement {
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("tiefriend_spawn_egg"));
 		// The projectile updates every tick, against every 3 ticks for the mob.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettiefriend").setRegistryName("entitybullettiefriend"));
 	}
@@ -194,8 +194,8 @@ public class TiefriendEntity extends StarWarsModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(target);
 					} else {
-						double distance = CustomEntity.this.func_70068_e(target);
-						if (distance < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						if (distanceSq < 16) {
 							Vec3d targetPos = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1);
 						}
@@ -249,28 +249,28 @@ public class TiefriendEntity extends StarWarsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one ModeltieItem.block on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(ModeltieItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ModeltieItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15, pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -307,15 +307,15 @@ public class TiefriendEntity extends StarWarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d1 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d2 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			// The vertical part adds 0.2 of the horizontal distance to lift the shot. With d2 = 6
-			// and d3 = 8 the distance is 10, so 2.0 is added. The last two arguments are 1.6f and
-			// 12.
-			entityarrow.func_70186_c(d2, d1 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d2 * d2 + d3 * d3) * (double) 0.2f, d3, 1.6f, (float) 12);
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double deltaX = target.func_226277_ct_() - this.func_226277_ct_();
+			double deltaZ = target.func_226281_cx_() - this.func_226281_cx_();
+			// The vertical part adds 0.2 of the horizontal distance to lift the shot. With deltaX = 6
+			// and deltaZ = 8 the distance is 10, so 2.0 is added. The last two arguments are 1.6f and
+			// 12.0f.
+			entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2f, deltaZ, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -381,12 +381,12 @@ public class TiefriendEntity extends StarWarsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 	}
 

@@ -25,7 +25,7 @@ public class StarwarsItemGroup extends StarWarsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder field, so the icon is only valid once the lightsaber is
 				// registered.
-				return new ItemStack(LightsaberItem.block, (int) (1));
+				return new ItemStack(LightsaberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

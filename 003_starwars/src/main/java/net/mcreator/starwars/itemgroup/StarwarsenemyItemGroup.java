@@ -25,7 +25,7 @@ public class StarwarsenemyItemGroup extends StarWarsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a one-item stack from SdItem.block, which is only set after that item
 				// registers.
-				return new ItemStack(SdItem.block, (int) (1));
+				return new ItemStack(SdItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class StarwarsfriendItemGroup extends StarWarsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a one-item stack from FgItem.block, which is only set after that item
 				// registers.
-				return new ItemStack(FgItem.block, (int) (1));
+				return new ItemStack(FgItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
