@@ -74,8 +74,8 @@ public class TieEntity extends StarWarsModElements.ModElement {
 	 */
 	public static EntityType entity = null;
 	/**
-	 * Null until the registry injects the type registered at line 89. Shots and the packet
-	 * constructor read it, so they must only run after registration.
+	 * Null until the registry injects the bullet type that initElements registers. Shots and the
+	 * packet constructor read it, so they must only run after registration.
 	 */
 	@ObjectHolder("star_wars:entitybullettie")
 	public static final EntityType arrow = null;
@@ -90,8 +90,8 @@ public class TieEntity extends StarWarsModElements.ModElement {
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("tie")
 						.setRegistryName("tie");
 		elements.entities.add(() -> entity);
-		// The lambda reads entity when the registry calls it, after line 81 has assigned it, so
-		// the egg never holds a null type.
+		// The lambda reads entity when the registry calls it, after the assignment above has set it,
+		// so the egg never holds a null type.
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(StarwarsenemyItemGroup.tab))
 						.setRegistryName("tie_spawn_egg"));
