@@ -87,7 +87,7 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -95,7 +95,7 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 			// Follows a player holding the item read from this one-item stack, at speed 1.0; the
 			// count does not matter. The final true makes it break off when the player moves
 			// sharply.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151137_ax, 1).func_77973_b(), true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -112,17 +112,17 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name, and a name not registered under star_wars gives null
 			// instead of an error. These strings must match the registered sound names exactly.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:say1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:say1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:hert1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:hert1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:die1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:die1"));
 		}
 
 		@Override
@@ -139,12 +139,12 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((float) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		@Override

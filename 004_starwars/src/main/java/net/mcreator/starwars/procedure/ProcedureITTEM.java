@@ -26,10 +26,10 @@ public class ProcedureITTEM extends ElementsStarWarsMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player with at least one credit in the inventory passes this check.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCredit.block, (int) (1)))
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCredit.block, 1))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151131_as, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151131_as, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory is full, the bucket is dropped at the player instead of being
 				// lost.
@@ -37,7 +37,7 @@ public class ProcedureITTEM extends ElementsStarWarsMod.ModElement {
 			}
 			// Removes exactly one credit of any metadata (-1), whatever its NBT.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCredit.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCredit.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

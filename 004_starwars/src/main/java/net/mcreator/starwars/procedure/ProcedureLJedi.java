@@ -23,7 +23,7 @@ public class ProcedureLJedi extends ElementsStarWarsMod.ModElement {
 		// exactly 10. Level 11 never qualifies, and non-players count as level 0.
 		if (entity.getEntityData().func_74769_h("Level") == 0 && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) == 10) {
 			// Stored value 1 is announced to the player as level 2.
-			entity.getEntityData().func_74780_a("Level", (double) 1);
+			entity.getEntityData().func_74780_a("Level", 1D);
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("You Are Now Level 2"), (true));
 			if (entity instanceof EntityPlayer)

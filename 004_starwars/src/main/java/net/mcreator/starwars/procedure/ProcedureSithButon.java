@@ -23,7 +23,7 @@ public class ProcedureSithButon extends ElementsStarWarsMod.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// Sith_0 is static, so every player in this JVM shares one value rather than having
 			// their own.
-			StarWarsModVariables.Sith_0 = (double) 2;
+			StarWarsModVariables.Sith_0 = 2D;
 			// The message is sent only on the server side and shows in the action bar. The screen
 			// closes on both sides.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)

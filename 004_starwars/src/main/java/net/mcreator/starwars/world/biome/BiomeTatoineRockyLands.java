@@ -1,7 +1,6 @@
 package net.mcreator.starwars.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.starwars.ElementsStarWarsMod;
 import net.mcreator.starwars.entity.EntityTuskenRaider;
@@ -28,7 +27,7 @@ public class BiomeTatoineRockyLands extends ElementsStarWarsMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the mod registers its biomes.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
