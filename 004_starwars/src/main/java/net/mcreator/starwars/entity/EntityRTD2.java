@@ -216,10 +216,10 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Drawing bb_main alone covers all six children, because each was attached to it with
-			// func_78792_a in the constructor. f5 is passed through unchanged.
-			bb_main.func_78785_a(f5);
+			// func_78792_a in the constructor. The scale is passed through unchanged.
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -233,8 +233,8 @@ public class EntityRTD2 extends ElementsStarWarsMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

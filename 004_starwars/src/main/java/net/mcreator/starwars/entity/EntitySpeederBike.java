@@ -179,24 +179,24 @@ public class EntitySpeederBike extends ElementsStarWarsMod.ModElement {
 					// This reads the field_111263_d attribute that func_110147_ax gives a base of
 					// 0.9.
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward2 = ((EntityLivingBase) entity).field_191988_bg;
+					float passengerForward = ((EntityLivingBase) entity).field_191988_bg;
 					// Sideways input is dropped and vertical is passed as 0, so the bike moves
 					// only along the rider's forward input.
-					float strafe2 = 0;
-					super.func_191986_a(strafe2, 0, forward2);
+					float passengerStrafe = 0;
+					super.func_191986_a(passengerStrafe, 0, passengerForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				// This is horizontal displacement only; vertical motion does not drive the
 				// animation.
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Four times the distance moved, capped at 1. A 0.1 step gives 0.4, and any step
 				// of 0.25 or more saturates.
-				float f6 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f6 > 1.0F)
-					f6 = 1.0F;
+				float delta = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (delta > 1.0F)
+					delta = 1.0F;
 				// This eases 40% toward the target each tick: from 0 toward 0.4 it becomes 0.16.
-				this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (delta - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;
@@ -315,10 +315,10 @@ public class EntitySpeederBike extends ElementsStarWarsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; children attached with func_78792_a are drawn through it
-			// at scale f5.
-			bb_main.func_78785_a(f5);
+			// at the same scale.
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -332,9 +332,9 @@ public class EntitySpeederBike extends ElementsStarWarsMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
 			// No pose is animated here.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 		}
 	}
 }
