@@ -179,8 +179,8 @@ public class EntityDewBack extends ElementsStarWarsMod.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
-				// A step height of 1.0 lets the ridden mount walk up full blocks. Line 175
-				// restores 0.5 when it is unridden.
+				// A step height of 1.0 lets the ridden mount walk up full blocks. The unridden
+				// branch below restores 0.5.
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					// Riding speed comes from the movement speed attribute, which is 0.3 as set in
