@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J7: 005's kyber ore, as its placed feature runs over a chunk column of end stone or stone. */
+/** 005's kyber ore, as its placed feature runs over a chunk column of end stone or stone. */
 class KyberOreGenerationTest {
 	/** Fills the chunk column at origin from y 0 to 40 with the block, runs the placed feature, counts the kyber ore made. */
 	private static int placeOver(Block block, ServerLevel level, BlockPos origin) {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J4 kyber crystal GUI, J5 saber toggle, J6 kyber ore: as a player meets them. */
+/** The kyber crystal GUI, the saber toggle and the kyber ore, as a player meets them. */
 class KyberTest {
 	@Test
 	void periodKeyOpensTheGuiAndEachButtonColoursOneRawCrystal() throws Exception {

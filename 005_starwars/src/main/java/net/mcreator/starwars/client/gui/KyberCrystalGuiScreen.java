@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with four colour buttons that act on the block position carried by the menu.
  */
@@ -74,13 +76,13 @@ public class KyberCrystalGuiScreen extends AbstractContainerScreen<KyberCrystalG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 (GLFW Escape) is consumed here and never reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -57,7 +56,7 @@ public class KyberOreFeature extends OreFeature {
 		// Only blocks whose state equals the default state of Blocks.f_50259_ are replaced, each
 		// by the default KYBER_ORE state; 2 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starwars:kyber_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) StarwarsModBlocks.KYBER_ORE.get()).m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), StarwarsModBlocks.KYBER_ORE.get().m_49966_())), 2));
 		// One attempt per chunk, spread within the chunk square, between the anchors built from 0
 		// and 40, then checked by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("starwars:kyber_ore", CONFIGURED_FEATURE,
