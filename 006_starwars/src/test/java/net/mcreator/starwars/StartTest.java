@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModHost;
 
-/** J1, J2: the host constructs the mod and every table resolves. */
+/** The host constructs the mod and every table resolves. */
 class StartTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("starwars")).count();
