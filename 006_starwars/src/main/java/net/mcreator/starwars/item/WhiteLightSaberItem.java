@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class WhiteLightSaberItem extends SwordItem {
 	public WhiteLightSaberItem() {
-		// Same tier values as BlueLightSaberItem, the saber of this set whose values are known.
+		// Same tier values as BlueLightSaberItem.
 		super(new Tier() {
 			public int m_6609_() {
 				return 128000;
