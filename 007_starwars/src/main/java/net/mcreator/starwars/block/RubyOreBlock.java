@@ -59,7 +59,7 @@ public class RubyOreBlock extends StarWarsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result falls back to one RubyItem.block, not to the ore block itself.
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 	}
 	/**

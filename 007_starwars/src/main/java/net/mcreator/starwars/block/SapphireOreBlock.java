@@ -60,7 +60,7 @@ public class SapphireOreBlock extends StarWarsModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to one SapphireItem.block, not to the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SapphireItem.block, 1));
 		}
 	}
 	/**

@@ -53,14 +53,14 @@ public class BeskarArmorItem extends StarWarsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BeskarIngotItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BeskarIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BeskarIngotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

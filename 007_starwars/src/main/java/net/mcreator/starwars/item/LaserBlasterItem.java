@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -105,14 +104,14 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						// The first matching slot wins; null slots are skipped.
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,12 +121,12 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 				// from stack.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2 becomes launch speed 4 in shoot; damage 7, knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, (double) 7, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 7D, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151137_ax, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151137_ax, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -184,12 +183,12 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override
@@ -231,8 +230,8 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, 1f / (random.nextFloat() * (float) 0.5 + (float) 1) + (power / 2));
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1f, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
 
@@ -248,7 +247,7 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 7);
+		entityarrow.func_70239_b(7D);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -259,8 +258,8 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 		// Pitch has no power term, so it stays between about 0.67 and 1; a new Random is made per
 		// call.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				1f / (new Random().nextFloat() * (float) 0.5 + (float) 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
 }
