@@ -100,9 +100,6 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 			// Only a ServerPlayerEntity can fire; any other LivingEntity passed in does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 				});
@@ -203,10 +200,6 @@ public class LaserBlasterItem extends StarWarsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
