@@ -192,14 +192,14 @@ public class R2D2Entity extends StarWarsModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new R2D2Entity.ArrowCustomEntity(R2D2Entity.arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d1 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d0 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d2 = target.func_226281_cx_() - this.func_226281_cx_();
+			double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Lifts the aim by 0.2 of the horizontal distance to arc the shot. A target 10 blocks
 			// away adds 2.0.
-			double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6, spread 12.
-			entityarrow.func_70186_c(d0, d1 - entityarrow.func_226278_cu_() + d3, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
