@@ -176,7 +176,7 @@ public class R2D2Entity extends StarWarsModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are set only if present. The last is added when missing,
-			// so line 157 never reads null.
+			// so the last line never reads null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
